@@ -1,0 +1,43 @@
+package com.mh.shop.ext
+
+import com.mh55.easy.app.AppPath
+
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Writes the content to a file under the crash path, creating parent directories if needed.
+ */
+fun saveInfo(fileName: String, fileContent: String) {
+    val fileName_ = fileName + ".txt"
+    val path = "${AppPath.crashPath}${fileName}"
+    try {
+        val file = File(path)
+        val parentDir = file.parentFile
+        if (!parentDir.exists()) {
+            parentDir.mkdirs()
+        }
+        if (!file.exists()) {
+            file.createNewFile()
+        }
+        // append = false, so each call replaces any earlier content.
+        val out = FileOutputStream(path, /* append = */ false)
+        out.write(fileContent.toByteArray(Charsets.UTF_8))
+        out.close()
+    } catch (e: Exception) {
+        e.printStackTrace()
+    }
+}
+
+
+/**
+ * Returns the directory and throws if it can't be created or the path is a file.
+ */
+fun String.ensureDirectory(): File =
+    File(this).apply {
+        if (!exists()) {
+            if (!mkdirs()) throw IllegalStateException("Failed to create directory: ${this@ensureDirectory}")
+        } else if (!isDirectory) {
+            throw IllegalStateException("Path exists but is not a directory: ${this@ensureDirectory}")
+        }
+    }

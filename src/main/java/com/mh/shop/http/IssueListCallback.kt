@@ -1,0 +1,10 @@
+package com.mh.shop.http
+
+private class IssueListCallback(
+    private val model: MainViewModel
+) : Function1<IssueBean?, Unit> {
+    override fun invoke(bean: IssueBean?) {
+        // Posted unconditionally, so a null bean replaces any earlier value.
+        model.mIssueList.postValue(bean)
+    }
+}

@@ -1,0 +1,10 @@
+package com.mh.shop.http
+
+/**
+ * Null data is dropped, so block only ever receives a non-null string.
+ */
+internal class MapImgCallback(private val block: (data: String) -> Unit) : (data: String?) -> Unit {
+    override fun invoke(data: String?) {
+        data?.let { block(it) }
+    }
+}

@@ -1,0 +1,12 @@
+package com.mh.shop.http
+
+/**
+ * On null, nothing is posted and mMerchantInfo keeps whatever it held before.
+ */
+internal class MerchantInfoCallback(private val model: MainViewModel) : (data: MerchantInfoBean?) -> Unit {
+    override fun invoke(data: MerchantInfoBean?) {
+        data?.let {
+            model.mMerchantInfo.postValue(it)
+        }
+    }
+}

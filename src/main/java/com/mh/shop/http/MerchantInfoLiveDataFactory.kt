@@ -1,0 +1,12 @@
+package com.mh.shop.http
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The no-argument constructor leaves the value null until a response is posted.
+ */
+private object MerchantInfoLiveDataFactory : () -> MutableLiveData<MerchantInfoBean> {
+    override fun invoke(): MutableLiveData<MerchantInfoBean> {
+        return MutableLiveData()
+    }
+}

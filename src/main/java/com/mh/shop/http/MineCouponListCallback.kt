@@ -1,0 +1,10 @@
+package com.mh.shop.http
+
+/**
+ * Null is posted too, so observers of mCouponPackageList must handle null.
+ */
+internal class MineCouponListCallback(private val model: MainViewModel) : (data: MyCouponDataBean?) -> Unit {
+    override fun invoke(data: MyCouponDataBean?) {
+        model.mCouponPackageList.postValue(data)
+    }
+}

@@ -1,0 +1,10 @@
+package com.mh.shop.http
+
+/**
+ * Null data is posted as-is, so observers of mNoticeDetails must accept null.
+ */
+internal class NoticeDetailsCallback(private val model: MainViewModel) : (data: BannerData?) -> Unit {
+    override fun invoke(data: BannerData?) {
+        model.mNoticeDetails.postValue(data)
+    }
+}

@@ -1,0 +1,13 @@
+package com.mh.shop.http
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * This yields a holder separate from PlayletInfoLiveDataFactory's, though both carry
+ * PlayletInfoBean.
+ */
+private object PlayletInfo2LiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
+    override fun invoke(): MutableLiveData<PlayletInfoBean> {
+        return MutableLiveData()
+    }
+}

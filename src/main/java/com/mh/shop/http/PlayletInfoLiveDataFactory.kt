@@ -1,0 +1,12 @@
+package com.mh.shop.http
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * The holder starts without a value, so observers must allow for null before data arrives.
+ */
+private object PlayletInfoLiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
+    override fun invoke(): MutableLiveData<PlayletInfoBean> {
+        return MutableLiveData()
+    }
+}

@@ -1,0 +1,12 @@
+package com.mh.shop.http
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each call builds a separate holder; the value stays null until posted.
+ */
+private object StoreOrderDetailsLiveDataFactory : () -> MutableLiveData<StoreOrderInfo> {
+    override fun invoke(): MutableLiveData<StoreOrderInfo> {
+        return MutableLiveData()
+    }
+}

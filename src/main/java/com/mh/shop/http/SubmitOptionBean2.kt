@@ -1,0 +1,9 @@
+package com.mh.shop.http
+
+/**
+ * Every field has a default, so this can be built with no arguments.
+ */
+data class SubmitOptionBean2(
+    val exam_id: String = "",
+    val exam_data: List<SubmitOptionBean> = ArrayList()
+)

@@ -1,0 +1,12 @@
+package com.mh.shop.http
+
+import androidx.lifecycle.MutableLiveData
+
+/**
+ * Each invoke returns a new, empty holder with no initial value set.
+ */
+object SuggestListBeanSuccessFactory : () -> MutableLiveData<List<SuggestListBean>> {
+
+    override fun invoke() = MutableLiveData<List<SuggestListBean>>()
+
+}

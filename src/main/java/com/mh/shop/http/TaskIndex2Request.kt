@@ -1,0 +1,6 @@
+package com.mh.shop.http
+
+/**
+ * Suspends, so it must be called from a coroutine scope.
+ */
+suspend fun MainViewModel.getTaskIndex2() = mHttp.getTaskIndex2()
