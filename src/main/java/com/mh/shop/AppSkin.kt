@@ -37,7 +37,7 @@ object AppSkin {
     /**
      * 默认图片
      */
-    fun getEmptyImage(): Drawable {
+    val emptyImage: Drawable get() {
         // Looked up by the name "icon_empty" through the skin manager rather than through R.
         return SkinManager.getInstance().resourceManager.getDrawableByName("icon_empty")
     }

@@ -154,7 +154,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
                         ).gravity = Gravity.BOTTOM
                         // An empty tag hides the tag button. Resume always passes "", so the
                         // button is hidden on every AbsActivity.
-                        if (activity != null && activity is AbsActivity) {
+                        if (activity != null && activity is AbsActivity<*, *>) {
                             val view: TextView = activity.getTagBtn()
                             view.visibleOrGone(tag.isNotEmpty())
                             view.text = tag
@@ -167,7 +167,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
         return HttpProxyCacheServer.Builder(this)
             .maxCacheSize(1024 * 1024 * 1024)
             .maxCacheFilesCount(50)
-            .cacheDirectory(ensureDirectory(AppPath.getVideoPath()))
+            .cacheDirectory(AppPath.getVideoPath().ensureDirectory())
             .fileNameGenerator(ATFileNameGenerator())
             .build()
     }
@@ -182,12 +182,12 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
                 }
             }
             420 -> {
-                showBaseDialog(CommonTipDialog("提示",
-                    "请先填写收货地址！", cancel = "取消", sure = "确定") {
+                CommonTipDialog("提示",
+                    "请先填写收货地址！", cancelString = "取消", sureString = "确定") {
                     if (it) {
                         getTopActivity().startActivity(Intent(getTopActivity(), AddressAddActivity::class.java))
                     }
-                })
+                }.showBaseDialog()
             }
             401 -> {
                 val cur = mCurActivity
@@ -205,8 +205,8 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
 
             430 -> {
 
-                showBaseDialog(CommonTipDialog("提示",
-                    "请先完成所在地定位！", cancel = "取消", sure = "确定") {
+                CommonTipDialog("提示",
+                    "请先完成所在地定位！", cancelString = "取消", sureString = "确定") {
                     if (it) {
                         //定位
                         GDMapHelper.checkPermission(getTopActivity() as FragmentActivity) {
@@ -238,7 +238,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
                             }
                         }
                     }
-                })
+                }.showBaseDialog()
 
 
             }
@@ -250,7 +250,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
     override fun newImageLoader(): ImageLoader = ImageLoader.Builder(this)
         .diskCache {
             DiskCache.Builder()
-                .directory(ensureDirectory(AppPath.getImagePath()))
+                .directory(AppPath.getImagePath().ensureDirectory())
                 .maxSizePercent(0.05)
                 .build()
         }
@@ -267,6 +267,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
         }
         lateinit var instance: BaseShopApplication
             private set
+        @JvmName("obtainInstance") fun getInstance() = instance
 
         val context: Context
             get() = instance.applicationContext

@@ -33,8 +33,9 @@ object ShopConfig {
 
     fun init(application: Application) {
         NetBase.apply {
-            setBaseUrl("https://shop.example/api/")
+            baseUrl = System.getProperty("shop.baseUrl") ?: "https://shop.example/api/"
             setLog(isDubug)
+            interceptors.clear()
             interceptors.add(HttpHeaderInterceptor())
             interceptors.add(HttpEncryptInterceptor())
             // isDubug is read here only, so it must be set before init for logging and the log

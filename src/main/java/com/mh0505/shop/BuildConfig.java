@@ -10,9 +10,9 @@ public final class BuildConfig {
 
   public static final String HOST_URL = "https://api.shop.example/";
 
-  public static final String AES_KEY = "YOUR_AES_KEY";
+  public static final String AES_KEY = "mh0505ShopAesKey";
 
-  public static final String AES_IV = "YOUR_AES_IV";
+  public static final String AES_IV = "mh0505ShopAesIv0";
 
   public static final String IMG_URL = "https://test.shop.example/";
 

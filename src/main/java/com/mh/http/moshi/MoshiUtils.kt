@@ -1,6 +1,8 @@
 package com.mh.http.moshi
 
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
+import java.lang.reflect.Type
 
 /**
  * String 转 Map
@@ -49,4 +51,13 @@ inline fun <reified T> String.jsonToBean(): T {
  * */
 fun Any.toJsonString(): String {
     return MoshiUtils.moshiBuild.adapter<Any>(object : TypeToken<Any>() {}.type).toJson(this) ?: ""
+}
+
+object MoshiUtils {
+    val moshiBuild: Moshi = Moshi.Builder()
+        .add(MyKotlinJsonAdapterFactory())
+        .add(MyStandardJsonAdapters.FACTORY)
+        .build()
+
+    fun <T> fromJson(json: String, type: Type): T? = moshiBuild.adapter<T>(type).fromJson(json)
 }

@@ -32,7 +32,7 @@ fun FragmentActivity.showSelectImageDialog(viewModel:PublicViewModel,type:String
                 val realPath__ = if (localMedia.isCompressed) compressPath else realPath_
 
                 // !! throws if the chosen path is null.
-                viewModel.getFile(realPath__!!,block = {
+                viewModel.getFile(realPath__!!,next = {
                     block(it)
                 })
             }

@@ -80,6 +80,8 @@ fun getTopActivity(): AppCompatActivity {
     return BaseShopApplication.getInstance().mCurActivity as AppCompatActivity
 }
 
+val topActivity: AppCompatActivity get() = getTopActivity()
+
 /**
  * @describe:在栈顶activity上显示弹窗
  */
@@ -146,10 +148,10 @@ fun checkAuth(block: () -> Unit) {
         } else {
             val mActivity = getTopActivity() ?: return
             CommonTipDialog(
-                message = "您还没有实名认证",
-                leftText = "取消",
-                rightText = "去认证",
-                onListener = {
+                content = "您还没有实名认证",
+                cancelString = "取消",
+                sureString = "去认证",
+                block = {
                     if (it) {
                         mActivity.startActivity(
                             Intent(
@@ -174,10 +176,10 @@ fun AppCompatActivity.checkAddress(block: () -> Unit) {
             block()
         } else {
             CommonTipDialog(
-                message = "您还未选择当前所在地",
-                leftText = "取消",
-                rightText = "去选择",
-                onListener = {
+                content = "您还未选择当前所在地",
+                cancelString = "取消",
+                sureString = "去选择",
+                block = {
                     if (it) {
                         startActivity(Intent(
                             this,
@@ -276,6 +278,7 @@ fun Context.getAndroidManifestActivityName(): List<String> {
 fun Pair<String,String>.checkUrlJump( mActivity:AppCompatActivity=getTopActivity(), block: () -> Unit){
     val url =first
     val title =second
+    if (url.isEmpty()) return block()
     if (url.isHttpUrl()) {
         // The marker may appear anywhere in the URL.
         if (url.contains("type=browser")) {

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class AddressInfoRequest(
     private val model: MainViewModel,
     private val id: String,
-) : suspend CoroutineScope.() -> ApiResult<AddressManager> {
+) : suspend (CoroutineScope) -> ApiResult<AddressManager> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<AddressManager> = model.mHttp.getAddressInfo(id)
 }

@@ -9,7 +9,7 @@ class AllProductListRequest(
     private val model: MainViewModel,
     private val offset: String,
     private val name: String,
-) : suspend CoroutineScope.() -> ApiResult<List<StoreGoodsBean>> {
+) : suspend (CoroutineScope) -> ApiResult<List<StoreGoodsBean>> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<List<StoreGoodsBean>> =
         model.mHttp.getAllProductList(offset, name)
 }

@@ -8,6 +8,6 @@ import kotlinx.coroutines.CoroutineScope
 class AreaAddressListRequest(
     private val model: MainViewModel,
     private val sid: String,
-) : suspend CoroutineScope.() -> ApiResult<List<AreaBean>> {
+) : suspend (CoroutineScope) -> ApiResult<List<AreaBean>> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<List<AreaBean>> = model.mHttp.getAreaAddressList(sid)
 }

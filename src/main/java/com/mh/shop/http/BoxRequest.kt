@@ -14,6 +14,8 @@ object BoxRequest : BaseRepository() {
      */
     private val mApi by lazy { HttpRequest().create(BoxService::class.java) }
 
+    private fun Any.postJson() = postJson(this)
+
 
     suspend fun getBoxConfig(): ApiResult<BoxConfigBean> {
         return mApi.getBoxConfig()
@@ -30,7 +32,7 @@ object BoxRequest : BaseRepository() {
     /**
      * 获取盲盒列表
      */
-    suspend fun getBoxList(map: Map<String, String>): ApiResult<List<BoxDataBean>> {
+    suspend fun getBoxList(map: Map<String, String?>): ApiResult<List<BoxDataBean>> {
         return mApi.getBoxList(map.postJson())
     }
 
@@ -41,7 +43,7 @@ object BoxRequest : BaseRepository() {
     /**
      * 获取我的盲盒列表
      */
-    suspend fun getBoxListMine(map: Map<String, String>): ApiResult<List<BoxDataBean>> {
+    suspend fun getBoxListMine(map: Map<String, String?>): ApiResult<List<BoxDataBean>> {
         return mApi.getBoxListMine(map.postJson())
     }
 

@@ -14,25 +14,25 @@ interface BoxService {
     suspend fun getBoxIndexData(): ApiResult<BoxIndexDataBean>
 
     @POST("v1/box/list")
-    suspend fun getBoxList(@Body params: RequestBody?): ApiResult<MutableList<BoxDataBean>>
+    suspend fun getBoxList(@Body params: RequestBody?): ApiResult<List<BoxDataBean>>
 
     @POST("v1/box/success")
-    suspend fun getBoxListMine(@Body params: RequestBody?): ApiResult<MutableList<BoxDataBean>>
+    suspend fun getBoxListMine(@Body params: RequestBody?): ApiResult<List<BoxDataBean>>
 
     @POST("v1/box/reservations")
-    suspend fun getBoxReservationList(@Body params: RequestBody?): ApiResult<MutableList<BoxReservationUserBean>>
+    suspend fun getBoxReservationList(@Body params: RequestBody?): ApiResult<List<BoxReservationUserBean>>
 
     @POST("v1/box/user/reservations")
-    suspend fun getBoxUserReservationList(@Body params: RequestBody?): ApiResult<MutableList<BoxDataBean>>
+    suspend fun getBoxUserReservationList(@Body params: RequestBody?): ApiResult<List<BoxDataBean>>
 
     @POST("v1/box/reward/users")
-    suspend fun getBoxRewardUserList(@Body params: RequestBody?): ApiResult<MutableList<BoxReservationUserBean>>
+    suspend fun getBoxRewardUserList(@Body params: RequestBody?): ApiResult<List<BoxReservationUserBean>>
 
     @POST("v1/box/unsold/users")
-    suspend fun getBoxPassUserList(@Body params: RequestBody?): ApiResult<MutableList<BoxReservationUserBean>>
+    suspend fun getBoxPassUserList(@Body params: RequestBody?): ApiResult<List<BoxReservationUserBean>>
 
     @POST("v1/box/gold/logs")
-    suspend fun getBoxGoldList(@Body params: RequestBody?): ApiResult<MutableList<GoldCoinRecordBean>>
+    suspend fun getBoxGoldList(@Body params: RequestBody?): ApiResult<List<GoldCoinRecordBean>>
 
     /**
      * Payload is typed Any, so its content arrives untyped.
@@ -71,16 +71,16 @@ interface BoxService {
      * Lottery calls reuse RaffleTypeBean for categories, goods, a draw and log entries.
      */
     @POST("v1/lottery/cates")
-    suspend fun getRaffleType(): ApiResult<MutableList<RaffleTypeBean>>
+    suspend fun getRaffleType(): ApiResult<List<RaffleTypeBean>>
 
     @POST("v1/lottery/goods")
-    suspend fun getRaffleTypeList(@Body params: RequestBody?): ApiResult<MutableList<RaffleTypeBean>>
+    suspend fun getRaffleTypeList(@Body params: RequestBody?): ApiResult<List<RaffleTypeBean>>
 
     @POST("v1/lottery/run")
     suspend fun getRaffle(@Body params: RequestBody?): ApiResult<RaffleTypeBean>
 
     @POST("v1/lottery/logs")
-    suspend fun getRaffleRecordList(@Body params: RequestBody?): ApiResult<MutableList<RaffleTypeBean>>
+    suspend fun getRaffleRecordList(@Body params: RequestBody?): ApiResult<List<RaffleTypeBean>>
 
     @POST("v1/lottery/userLevelReward")
     suspend fun getRaffleRecordUse(@Body params: RequestBody?): ApiResult<Any>

@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class ConsumeListCallback(
+class ConsumeListCallback(
     private val model: MainViewModel
 ) : Function1<List<ConsumeInfoBean>?, Unit> {
     override fun invoke(list: List<ConsumeInfoBean>?) {

@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class CouponFinishListCallback(
+class CouponFinishListCallback(
     private val model: MainViewModel
 ) : Function1<List<CouponPackageBean>?, Unit> {
     override fun invoke(list: List<CouponPackageBean>?) {

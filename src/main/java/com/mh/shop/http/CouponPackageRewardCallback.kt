@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class CouponPackageRewardCallback(
+class CouponPackageRewardCallback(
     private val block: () -> Unit
 ) : Function1<Any?, Unit> {
     override fun invoke(result: Any?) {

@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class DistributorInfoCallback(
+class DistributorInfoCallback(
     private val model: MainViewModel
 ) : Function1<DistributorBean?, Unit> {
     override fun invoke(bean: DistributorBean?) {

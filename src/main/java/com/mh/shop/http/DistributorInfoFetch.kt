@@ -3,4 +3,4 @@ package com.mh.shop.http
 /**
  * The ApiResult is returned unchanged; a null bean is not filtered here.
  */
-suspend fun MainViewModel.fetchDistributorInfo(): ApiResult<DistributorBean?> = mHttp.getDistributorInfo()
+suspend fun MainViewModel.fetchDistributorInfo(): ApiResult<DistributorBean> = mHttp.getDistributorInfo()

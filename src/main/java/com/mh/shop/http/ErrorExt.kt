@@ -7,11 +7,12 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
+import retrofit2.HttpException
 
 /**
  * 异常拦截
  */
-fun Throwable.getErrorCode() = this.getErrorCode().toString().toInt()
+fun Throwable.getErrorCode(): Int = (this as? HttpException)?.code() ?: -1
 
 fun Throwable.getErrorMsg(): String {
     // When no network case matches, falls back to the exception's message, then its toString.

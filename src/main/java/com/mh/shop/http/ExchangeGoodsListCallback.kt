@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class ExchangeGoodsListCallback(
+class ExchangeGoodsListCallback(
     private val model: MainViewModel
 ) : Function1<List<GoodsInfoBean>?, Unit> {
     override fun invoke(list: List<GoodsInfoBean>?) {

@@ -7,4 +7,4 @@ suspend fun MainViewModel.fetchExchangeGoodsList(
     offset: Int,
     type: String,
     useExVoucher: String
-): ApiResult<List<GoodsInfoBean>?> = mHttp.getExchangeGoodsList(offset, type, useExVoucher)
+): ApiResult<List<GoodsInfoBean>> = mHttp.getExchangeGoodsList(offset, type, useExVoucher)

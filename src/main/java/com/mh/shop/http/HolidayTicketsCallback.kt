@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class HolidayTicketsCallback(
+class HolidayTicketsCallback(
     private val model: MainViewModel,
     private val block: (String) -> Unit
 ) : Function1<WeekendCouponDataBean?, Unit> {

@@ -37,14 +37,13 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
             val result = dslKotlin.onRequest(this)
             // Only code 200 counts as success. Code 706 triggers neither callback.
             if (result.code == 200) { //判断是否成功
-                dslKotlin.onSuccess.invoke(result.data)
+                dslKotlin.onSuccess.invoke(result.data as T)
             } else{
                 when(result.code){
                     706 ->{
                         //706 不做处理
                     }
                     else -> {
-                        result.copy(msg = null)
                         dslKotlin.onError.invoke(result.code,result.msg?:"")
                     }
                 }
@@ -52,33 +51,29 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
         }catch (exception: Exception){
             // A cancelled job is matched by its message text and ends without a callback. The
             // finally block still hides the loading dialog.
-            if (exception.errorMsg.equals("Job was cancelled")){
+            if (exception.getErrorMsg().equals("Job was cancelled")){
                 return@launch
             }
             // Retry calls the whole function again with the same block, so a fresh request object
             // is built.
             when(exception){
-                is UnknownHostException -> showBaseDialog(CommonTipDialog(
+                is UnknownHostException -> CommonTipDialog(
                title ="温馨提示",
-               info = "服务器异常,请稍后重试",
-               confirmInfo = "重试",
-               cancelInfo = "退出app",
-               confirmCallback = {
+               content = "服务器异常,请稍后重试",
+               sureString = "重试",
+               cancelString = "退出app"
+               ) {
                    if (it) retrofitRequestHttp(requestDslClass)
                    else AppManager.appExit()
-               }
-                )
-            )
-                is JsonEncodingException -> showBaseDialog(CommonTipDialog(
+               }.showBaseDialog()
+                is JsonEncodingException -> CommonTipDialog(
                     title ="温馨提示",
-                    info = "数据解析失败,请稍后重试\n${exception.message}",
-                    confirmInfo = "重试",
-                    cancelInfo = "取消",
-                    confirmCallback = {
+                    content = "数据解析失败,请稍后重试\n${exception.message}",
+                    sureString = "重试",
+                    cancelString = "取消"
+                ) {
                         if (it) retrofitRequestHttp(requestDslClass)
-                    }
-                )
-                )
+                }.showBaseDialog()
                 is HttpException
                 -> toast("网络请求失败504,请稍后重试")
 
@@ -88,7 +83,7 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
                     // Any other failure reaches onError as code 500.
                     dslKotlin.onError.invoke(
                         500,
-                        exception.errorMsg
+                        exception.getErrorMsg()
                     )
                 }
             }
@@ -99,3 +94,6 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
         }
     }
 }
+
+@JvmName("retrofitRequestHttpFor")
+fun <T> retrofitRequestHttp(viewModel: BaseViewModel, requestDslClass: RetrofitRequestDSL<T>.() -> Unit) = viewModel.retrofitRequestHttp(requestDslClass)

@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-private class IssueListCallback(
+class IssueListCallback(
     private val model: MainViewModel
 ) : Function1<IssueBean?, Unit> {
     override fun invoke(bean: IssueBean?) {

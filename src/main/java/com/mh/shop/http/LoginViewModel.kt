@@ -165,7 +165,7 @@ class LoginViewModel : BaseViewModel() {
         mobile: String,
         type: String
     ) {
-        if (!isChinesePhoneNumber(mobile)) {
+        if (!mobile.isChinesePhoneNumber()) {
             toast("请填写正确手机号")
             return
         }
@@ -197,7 +197,7 @@ class LoginViewModel : BaseViewModel() {
                 if (code == 405) {
                     // A 405 offers to register, passing the number under the key "phone".
                     CommonTipDialog(null,
-                        "您还没有注册账号，是否使用${mobile}注册", null, "取消", "去注册", { isSure ->
+                        "您还没有注册账号，是否使用${mobile}注册", "取消", "去注册", { isSure ->
                             if (isSure) startActivity(
                                 RegisterActivity::class.java,
                                 mutableMapOf("phone" to mobile)

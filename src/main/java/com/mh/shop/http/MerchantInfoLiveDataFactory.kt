@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * The no-argument constructor leaves the value null until a response is posted.
  */
-private object MerchantInfoLiveDataFactory : () -> MutableLiveData<MerchantInfoBean> {
+object MerchantInfoLiveDataFactory : () -> MutableLiveData<MerchantInfoBean> {
     override fun invoke(): MutableLiveData<MerchantInfoBean> {
         return MutableLiveData()
     }

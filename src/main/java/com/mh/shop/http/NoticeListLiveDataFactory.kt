@@ -5,7 +5,7 @@ import com.mh55.easy.mvvm.live_data.SingleLiveEvent
 /**
  * Each call creates a new event holder; no instance is reused between callers.
  */
-private object NoticeListLiveDataFactory : () -> SingleLiveEvent<List<BannerData>> {
+object NoticeListLiveDataFactory : () -> SingleLiveEvent<List<BannerData>> {
     override fun invoke(): SingleLiveEvent<List<BannerData>> {
         return SingleLiveEvent()
     }

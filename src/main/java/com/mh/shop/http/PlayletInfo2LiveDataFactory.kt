@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
  * This yields a holder separate from PlayletInfoLiveDataFactory's, though both carry
  * PlayletInfoBean.
  */
-private object PlayletInfo2LiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
+object PlayletInfo2LiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
     override fun invoke(): MutableLiveData<PlayletInfoBean> {
         return MutableLiveData()
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * The holder starts without a value, so observers must allow for null before data arrives.
  */
-private object PlayletInfoLiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
+object PlayletInfoLiveDataFactory : () -> MutableLiveData<PlayletInfoBean> {
     override fun invoke(): MutableLiveData<PlayletInfoBean> {
         return MutableLiveData()
     }

@@ -5,9 +5,9 @@ package com.mh.shop.http
  */
 class RaffleRecordUseDsl(
     private val id: String, private val block: () -> Unit
-): RetrofitRequestDSL<Any>.() -> Unit {
+): (RetrofitRequestDSL<Any>) -> Unit {
     override fun invoke(dsl: RetrofitRequestDSL<Any>) {
-        dsl.onRequest = RaffleRecordUseRequest(id)
-        dsl.onSuccess = RaffleRecordUseSuccess(block)
+        dsl.onRequest = { RaffleRecordUseRequest(id)() }
+        dsl.onSuccess = RaffleRecordUseSuccess(block)::invoke
     }
 }

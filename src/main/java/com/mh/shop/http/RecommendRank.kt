@@ -10,7 +10,7 @@ data class RecommendRank(
     val bgImgTop: String = "",//顶部标题栏的背景图片
     val bgImgUrl: String = "",
     val header: List<HeaderTitle> = arrayListOf(),
-    val ranks: List<RecommendRankInfoBean> = arrayListOf()
+    val ranks: MutableList<RecommendRankInfoBean> = arrayListOf()
 ) {
     data class HeaderTitle(
         val text: String = "",

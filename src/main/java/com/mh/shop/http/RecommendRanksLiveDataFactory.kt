@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call builds a separate holder; the value stays null until posted.
  */
-private object RecommendRanksLiveDataFactory : () -> MutableLiveData<RecommendRank> {
+object RecommendRanksLiveDataFactory : () -> MutableLiveData<RecommendRank> {
     override fun invoke(): MutableLiveData<RecommendRank> {
         return MutableLiveData()
     }

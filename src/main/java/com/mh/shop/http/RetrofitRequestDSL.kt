@@ -25,4 +25,14 @@ class RetrofitRequestDSL<T> {
     }
     var loadingMessage: String = "请求网络中..."
     var isShowDialog: Boolean = false
+    var showDialog: Boolean by this::isShowDialog
+
+    fun onRequest(block: suspend CoroutineScope.() -> ApiResult<T>) { onRequest = block }
+    fun onSuccess(block: (t: T) -> Unit) { onSuccess = block }
+    fun onError(block: (code: Int, msg: String) -> Unit) { onError = block }
+    @JvmName("setOnRequestBlock") fun setOnRequest(block: suspend CoroutineScope.() -> ApiResult<T>) { onRequest = block }
+    @JvmName("setOnSuccessBlock") fun setOnSuccess(block: (t: T) -> Unit) { onSuccess = block }
+    @JvmName("setOnErrorBlock") fun setOnError(block: (code: Int, msg: String) -> Unit) { onError = block }
+    @JvmName("setShowDialogFlag") fun setShowDialog(show: Boolean) { isShowDialog = show }
+    @JvmName("setLoadingMessageText") fun setLoadingMessage(message: String) { loadingMessage = message }
 }

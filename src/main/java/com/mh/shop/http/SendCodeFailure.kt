@@ -14,9 +14,9 @@ class SendCodeFailure(private val model: MainViewModel, private val mobile: Stri
         if (code == 405) {
             CommonTipDialog(
                 content = "您还没有注册账号，是否使用${mobile}注册",
-                cancelText = "取消",
-                acceptText = "去注册",
-                result = SendCodeRegisterRedirect(model, mobile)
+                cancelString = "取消",
+                sureString = "去注册",
+                block = SendCodeRegisterRedirect(model, mobile)
             ).showBaseDialog()
         } else {
             // Any code other than 405 just shows the server's message to the user.

@@ -84,7 +84,7 @@ interface ShopService {
     suspend fun getAreaAddressList(@Body body: RequestBody): ApiResult<List<AreaBean>>
 
     @POST("v1/user/address/list")
-    suspend fun addressManager(): ApiResult<List<AddressManager>>
+    suspend fun addressManager(): ApiResult<MutableList<AddressManager>>
 
     @POST("v1/user/address/getDefault")
     suspend fun getAddressDefaultInfo(): ApiResult<AddressManager>
@@ -135,6 +135,9 @@ interface ShopService {
      */
     @POST("v2/index")
     suspend fun getTaskIndex2(): ApiResult<TaskIndexBean>
+
+    @POST("v1/task/center")
+    suspend fun getTaskCenterInfo(): ApiResult<TaskCenterConfigBean>
 
     @POST("v1/user/logs")
     suspend fun getUserLog(@Body body: RequestBody): ApiResult<UserLogBean>
@@ -188,7 +191,7 @@ interface ShopService {
     suspend fun setSuggestAdd(@Body body: RequestBody): ApiResult<Any>
 
     @POST("v1/suggest/list")
-    suspend fun getSuggestList(@Body body: RequestBody): ApiResult<List<SuggestListBean>>
+    suspend fun getSuggestList(@Body body: RequestBody): ApiResult<MutableList<SuggestListBean>>
 
     @POST("v1/suggest/info")
     suspend fun getSuggestDetails(@Body body: RequestBody): ApiResult<SuggestListBean>

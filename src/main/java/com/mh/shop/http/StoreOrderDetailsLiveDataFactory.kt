@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call builds a separate holder; the value stays null until posted.
  */
-private object StoreOrderDetailsLiveDataFactory : () -> MutableLiveData<StoreOrderInfo> {
+object StoreOrderDetailsLiveDataFactory : () -> MutableLiveData<StoreOrderInfo> {
     override fun invoke(): MutableLiveData<StoreOrderInfo> {
         return MutableLiveData()
     }

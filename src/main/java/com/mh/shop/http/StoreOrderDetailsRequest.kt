@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StoreOrderDetailsRequest(private val viewModel: MainViewModel,
                                private val map: Map<String, String>):
-    suspend CoroutineScope.() -> ApiResult<StoreOrderInfo> {
+    suspend (CoroutineScope) -> ApiResult<StoreOrderInfo> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<StoreOrderInfo> {
         return viewModel.mHttp.getStoreOrderDetails(map)
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SuggestDetailsRequest(private val viewModel: MainViewModel,
                             private val id: String):
-    suspend CoroutineScope.() -> ApiResult<SuggestListBean> {
+    suspend (CoroutineScope) -> ApiResult<SuggestListBean> {
     override suspend fun invoke(scope: CoroutineScope): ApiResult<SuggestListBean> {
         return viewModel.mHttp.getSuggestDetails(id)
     }

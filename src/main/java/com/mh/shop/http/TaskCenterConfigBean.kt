@@ -2,7 +2,7 @@ package com.mh.shop.http
 
 data class TaskCenterConfigBean(
     val bgUrl: String = "",
-    val list: List<TaskCenterItemBean> = ArrayList<TaskCenterItemBean>()
+    val list: MutableList<TaskCenterItemBean> = ArrayList<TaskCenterItemBean>()
 ) {
     /**
      * When not supplied, code defaults to 200 and bottomEnable to false; popData is the only field

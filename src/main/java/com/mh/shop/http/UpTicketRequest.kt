@@ -4,7 +4,7 @@ class UpTicketRequest(private val Model:MainViewModel, private val num:String) {
     /**
      * Each invoke makes a fresh upTicket call with num and returns its ApiResult unchanged.
      */
-    suspend operator fun invoke(): ApiResult<Any?> {
+    suspend operator fun invoke(): ApiResult<Any> {
         return Model.mHttp.upTicket(num)
     }
 }

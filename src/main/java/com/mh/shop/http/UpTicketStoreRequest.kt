@@ -1,7 +1,7 @@
 package com.mh.shop.http
 
 class UpTicketStoreRequest(private val Model:MainViewModel, private val num:String, private val code:String, private val mobile:String) {
-    suspend operator fun invoke(): ApiResult<Any?> {
+    suspend operator fun invoke(): ApiResult<Any> {
         // All three are Strings, so swapping num, code or mobile still compiles; keep this order.
         return Model.mHttp.upTicketStore(num,code,mobile)
     }

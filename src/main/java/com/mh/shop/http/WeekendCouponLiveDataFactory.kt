@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each call builds a separate holder; callers never share one through this factory.
  */
-private object WeekendCouponLiveDataFactory : () -> MutableLiveData<MutableList<WeekendCouponBean>> {
+object WeekendCouponLiveDataFactory : () -> MutableLiveData<MutableList<WeekendCouponBean>> {
     override fun invoke(): MutableLiveData<MutableList<WeekendCouponBean>> {
         return MutableLiveData()
     }

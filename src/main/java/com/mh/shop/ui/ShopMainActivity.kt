@@ -89,7 +89,7 @@ class ShopMainActivity : BaseActivity<ActivityShopMainBinding, MainViewModel>() 
         SkinManager.getInstance().unregister(this)
     }
 
-    override fun getTAG(): String {
+    override val TAG: String get() {
         return "MainActivity"
     }
 }

@@ -1,5 +1,7 @@
 package com.mh55.easy.ext
 
+import android.graphics.drawable.Drawable
+import com.mh55.easy.R
 import com.mh55.easy.ui.recycler.BindAdapter
 
 fun <T> BindAdapter<T, *>.setAdapterData(dsl: RecyclerViewAdapterDSL<T>.() -> Unit) {
@@ -11,7 +13,6 @@ fun <T> BindAdapter<T, *>.setAdapterData(dsl: RecyclerViewAdapterDSL<T>.() -> Un
     when (adapterDsl.loadType) {
         AdapterLoadType.Page -> {
             setAdapterEmptyOrListPage(
-                this,
                 adapterDsl.data,
                 adapterDsl.emptyImage,
                 adapterDsl.emptyText,
@@ -24,7 +25,6 @@ fun <T> BindAdapter<T, *>.setAdapterData(dsl: RecyclerViewAdapterDSL<T>.() -> Un
 
         AdapterLoadType.Offset -> {
             setAdapterEmptyOrListOffset(
-                this,
                 adapterDsl.data,
                 adapterDsl.emptyImage,
                 adapterDsl.emptyText,
@@ -37,4 +37,20 @@ fun <T> BindAdapter<T, *>.setAdapterData(dsl: RecyclerViewAdapterDSL<T>.() -> Un
 
         else -> {}
     }
+}
+
+enum class AdapterLoadType { Page, Offset }
+
+/**
+ * Settings for setAdapterData; loadType picks page or offset paging.
+ */
+class RecyclerViewAdapterDSL<T> {
+    var loadType = AdapterLoadType.Offset
+    var data: List<T>? = null
+    var emptyImage: Drawable? = null
+    var emptyText: String? = null
+    var emptyLayout = 0
+    var marginTop = 0
+    var marginBottom = 0
+    var emptyTextColor = getColor(R.color.color_999999)
 }

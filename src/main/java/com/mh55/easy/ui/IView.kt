@@ -62,7 +62,7 @@ interface IView<V : ViewBinding, VM : BaseViewModel> : IArgumentsFromBundle {
         )[vmClass as Class<BaseViewModel>]
             .apply {
                 // Runs on every call, so a reused instance also receives the current bundle.
-                mBundle = getBundle()
+                mBundle = bundle
             } as VM
     }
 

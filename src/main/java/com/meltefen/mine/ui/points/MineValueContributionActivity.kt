@@ -40,11 +40,11 @@ class MineValueContributionActivity :
     private var mTabAdapter: BindAdapter<TabValue, ItemMineValueTabBinding>? = null
     private var mRatio = ""
     override fun getRecyclerView(): RecyclerView {
-        return getMBinding().mRecyclerView
+        return mBinding.mRecyclerView
     }
 
     override fun getSmartRefreshLayout(): SmartRefreshLayout {
-        return getMBinding().mSmartRefresh
+        return mBinding.mSmartRefresh
     }
 
     override fun main(savedInstanceState: Bundle?) {
@@ -60,26 +60,26 @@ class MineValueContributionActivity :
             toast("类型传递错误")
             return
         }
-        getMBinding().viewTitle.titleLine.visibleOrGone(false)
-        getMBinding().viewTitle.imgTitleLeft.visibleOrGone(true)
-        getMBinding().viewTitle.imgTitleLeft.setImageResource(R.mipmap.icon_task_back)
-        getMBinding().viewTitle.tvTitleCenter.textColor =
+        mBinding.viewTitle.titleLine.visibleOrGone(false)
+        mBinding.viewTitle.imgTitleLeft.visibleOrGone(true)
+        mBinding.viewTitle.imgTitleLeft.setImageResource(R.mipmap.icon_task_back)
+        mBinding.viewTitle.tvTitleCenter.textColor =
             com.mh55.easy.ext.getColor(com.mh55.easy.R.color.color_333333)
-        getMBinding().viewTitle.imgTitleLeft.singleClick {
+        mBinding.viewTitle.imgTitleLeft.singleClick {
             finish()
         }
-        getMBinding().viewTitle.setBackgroundColor(com.mh55.easy.ext.getColor(R.color.color_transparent))
-        getMBinding().viewTitle.tvTitleCenter.text = "贡献值"
-        getMBinding().tvTip.text = "当前余额"
-        getMBinding().icon.setImageResource(R.mipmap.icon_mine_value_offer)
-        getMBinding().mTabRecyclerView.visible()
-        getMBinding().action.singleClick {
+        mBinding.viewTitle.setBackgroundColor(com.mh55.easy.ext.getColor(R.color.color_transparent))
+        mBinding.viewTitle.tvTitleCenter.text = "贡献值"
+        mBinding.tvTip.text = "当前余额"
+        mBinding.icon.setImageResource(R.mipmap.icon_mine_value_offer)
+        mBinding.mTabRecyclerView.visible()
+        mBinding.action.singleClick {
             // The dialog gets the balance as currently displayed and the ratio from the latest
             // response.
-            CommonActionDialog(15, tx = getMBinding().tvMoney.text.toString(), svipRatio = mRatio)
+            CommonActionDialog(15, num = mBinding.tvMoney.text.toString(), svipRatio = mRatio)
                 .showDialog(this)
         }
-        getMBinding().mTabRecyclerView.linear(0).divider {
+        mBinding.mTabRecyclerView.linear(0).divider {
             color = com.mh55.easy.ext.getColor(com.mh55.easy.R.color.color_transparent)
             setDivider(10)
             includeVisible = true
@@ -97,7 +97,7 @@ class MineValueContributionActivity :
                 mTab = model.value
                 // A tab switch resets the offset to 0, so the new tab loads from its first page
                 // instead of continuing the old tab's paging.
-                getMAdapter().setMOffset(0)
+                mAdapter.mOffset = 0
                 onRefreshData()
                 // isSelected is computed only at bind time, so every tab must be rebound to move
                 // the highlight to the new mTab.
@@ -108,7 +108,7 @@ class MineValueContributionActivity :
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()
-        getMBinding().mRecyclerView.linear().divider {
+        mBinding.mRecyclerView.linear().divider {
             color = com.mh55.easy.ext.getColor(com.mh55.easy.R.color.color_transparent)
             setDivider(12)
             orientation = DividerOrientation.VERTICAL
@@ -118,7 +118,7 @@ class MineValueContributionActivity :
     }
 
     override fun onRefreshData() {
-        getMViewModel().getUserLog(getMAdapter().getMOffset(), mType, mTab)
+        mViewModel.getUserLog(mAdapter.mOffset, mType, mTab)
     }
 
     override fun isResumeRefresh(): Boolean {
@@ -127,18 +127,18 @@ class MineValueContributionActivity :
 
     override fun initViewObservable() {
         super.initViewObservable()
-        getMViewModel().getMUserLog().observe(this) {
-            getMBinding().tvMoney.text = it.num
-            getMAdapter().setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, marginTop = 150)
+        mViewModel.mUserLog.observe(this) {
+            mBinding.tvMoney.text = it.num
+            mAdapter.setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, marginTop = 150)
             // Each response re-enables loading more, clearing any earlier no-more-data state.
-            getMBinding().mSmartRefresh.noMoreData(false)
+            mBinding.mSmartRefresh.noMoreData(false)
             mTabAdapter?.setNewInstance(it.tab)
             mRatio = it.voucherRatio
             if (mRatio.isEmpty() || mRatio.toDouble() <= 0) {
-                getMBinding().action.visibleOrGone(false)
+                mBinding.action.visibleOrGone(false)
             } else {
-                getMBinding().action.visibleOrGone(true)
-                getMBinding().action.text = "兑换兑换券"
+                mBinding.action.visibleOrGone(true)
+                mBinding.action.text = "兑换兑换券"
             }
         }
     }

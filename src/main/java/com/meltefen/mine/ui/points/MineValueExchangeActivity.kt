@@ -78,8 +78,8 @@ class MineValueExchangeActivity : BaseRefreshActivity<ActivityMineValueExchangeB
                 singleClick {
                     // The dialog opens only once a log response has arrived; before that a tap
                     // does nothing.
-                    getMViewModel().mUserLog.value?.let {
-                        CommonActionDialog(dialogType = 9, money = it.num).showDialog(this@MineValueExchangeActivity)
+                    mViewModel.mUserLog.value?.let {
+                        CommonActionDialog(type = 9, num = it.num).showDialog(this@MineValueExchangeActivity)
                     }
                 }
             }
@@ -113,17 +113,17 @@ class MineValueExchangeActivity : BaseRefreshActivity<ActivityMineValueExchangeB
     override fun onRefreshData() {
         // Paging offset comes from the adapter; mTab stays "0" in this class, so every request
         // uses the same tab.
-        getMViewModel().getUserLog(getMAdapter().mOffset,mType,mTab)
+        mViewModel.getUserLog(mAdapter.mOffset,mType,mTab)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
-        getMViewModel().mUserLog.observe(this){
+        mViewModel.mUserLog.observe(this){
             mBinding.run {
                 tvMoney.text = it.num
                 // Shows the list, or the skin's empty image placed 150 below the top when there
                 // are no items.
-                mAdapter.setAdapterEmptyOrListOffset(it.list,AppSkin.getEmptyImage(),topOffset = 150)
+                mAdapter.setAdapterEmptyOrListOffset(it.list,AppSkin.emptyImage,marginTop = 150)
                 mSmartRefresh.noMoreData(false)
                 mTabAdapter?.setNewInstance(it.tab)
             }

@@ -73,7 +73,7 @@ class MineValueGoldActivity : BaseRefreshActivity<ActivityMineValueStoreBinding,
                 mViewModel.mUserLog.value?.let {
                     CommonActionDialog(
                         17,
-                        title=it.num
+                        num=it.num
                     ).showDialog(this@MineValueGoldActivity)
                 }
             }
@@ -112,7 +112,7 @@ class MineValueGoldActivity : BaseRefreshActivity<ActivityMineValueStoreBinding,
         mViewModel.mUserLog.observe(this){
             with(mBinding){
                 tvMoney.text=it.num
-                mAdapter.setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, offset = 150)
+                mAdapter.setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, marginTop = 150)
                 // Each response clears the no-more-data state, so later pages can load again.
                 mSmartRefresh.noMoreData(false)
                 mTabAdapter?.setNewInstance(it.tab)

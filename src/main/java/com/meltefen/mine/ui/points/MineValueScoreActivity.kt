@@ -114,9 +114,9 @@ class MineValueScoreActivity : BaseRefreshActivity<ActivityMineValueScoreBinding
      * The page is the adapter's current offset, so refresh and load-more share this one request.
      */
     override fun onRefreshData() = mViewModel.getUserLog(
-        page = mAdapter.mOffset,
-        channel = mType,
-        id = mTab
+        offset = mAdapter.mOffset,
+        type = mType,
+        tab = mTab
     )
 
     override fun initViewObservable() {
@@ -127,8 +127,8 @@ class MineValueScoreActivity : BaseRefreshActivity<ActivityMineValueScoreBinding
                 // tab list.
                 tvMoney.text = it.num
                 mAdapter.setAdapterEmptyOrListOffset(it.list,
-                    empty = AppSkin.emptyImage,
-                    loadProgress = 150
+                    emptyImage = AppSkin.emptyImage,
+                    marginTop = 150
                 )
                 mBinding.mSmartRefresh.noMoreData(false)
                 mTabAdapter?.setNewInstance(it.tab)

@@ -72,11 +72,11 @@ class MineValueStoreActivity() :
         }
     }
 
-    override val recyclerView: RecyclerView
-        get() = mBinding.mRecyclerView
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.mRecyclerView
 
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.mSmartRefresh
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.mSmartRefresh
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()
@@ -104,7 +104,7 @@ class MineValueStoreActivity() :
         mViewModel.mUserLog.observe(this) {
             mBinding.run {
                 tvMoney.text = it.num
-                mAdapter.setAdapterEmptyOrListOffset(it.list, emptyImage = AppSkin.getEmptyImage(), offset = 150)
+                mAdapter.setAdapterEmptyOrListOffset(it.list, emptyImage = AppSkin.emptyImage, marginTop = 150)
                 mSmartRefresh.noMoreData(false)
                 mTabAdapter?.setNewInstance(it.tab)
             }

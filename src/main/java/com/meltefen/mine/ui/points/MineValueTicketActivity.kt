@@ -91,10 +91,10 @@ class MineValueTicketActivity :
         mViewModel.getUserLog(mAdapter.mOffset, mType, mTab)
     }
 
-    override val recyclerView: RecyclerView
-        get() = mBinding.mRecyclerView
-    override val smartRefreshLayout: SmartRefreshLayout
-        get() = mBinding.mSmartRefresh
+    override fun getRecyclerView(): RecyclerView =
+        mBinding.mRecyclerView
+    override fun getSmartRefreshLayout(): SmartRefreshLayout =
+        mBinding.mSmartRefresh
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()

@@ -22,7 +22,7 @@ class HttpEncryptInterceptor : Interceptor {
 			val data = buffer.readUtf8()
 			if (data.isNotEmpty() && !data.contains("Content-Type: image/jpg")) {
 				val body =
-					RequestBody.create(type, toJsonString(mutableMapOf("encrypt_str" to AESUtils.encrypt(HttpBuilder.encrypt_key, HttpBuilder.aesIv, data))))
+					RequestBody.create(type, mutableMapOf("encrypt_str" to AESUtils.encrypt(HttpBuilder.encrypt_key, HttpBuilder.aesIv, data)).toJsonString())
 				builder.method(request.method, body)
 			}
 		}

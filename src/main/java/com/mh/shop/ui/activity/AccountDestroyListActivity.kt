@@ -68,7 +68,7 @@ class AccountDestroyListActivity : BaseRefreshActivity<ActivityAccountDestroyLis
 
     override fun onRefreshData() {
         mViewModel.destoeyAccountList {
-            mAdapter.setAdapterEmptyOrListOffset(it, AppSkin.getEmptyImage(), _offsetY = 150)
+            mAdapter.setAdapterEmptyOrListOffset(it, AppSkin.emptyImage, marginTop = 150)
             // Ends the refresh indicator once the list has been applied.
             mBinding.mSmartRefreshLayout.finish(false)
         }

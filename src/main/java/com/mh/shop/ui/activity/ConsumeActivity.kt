@@ -83,7 +83,7 @@ class ConsumeActivity : BaseActivity<ActivityConsumeBinding, MainViewModel>() {
         }
         mViewModel.mConsumeInfo.observe(this) {
             // Replaces the whole list rather than appending to it.
-            mAdapter?.setNewInstance(it)
+            mAdapter?.setNewInstance(it.toMutableList())
         }
     }
 

@@ -47,7 +47,7 @@ class CouponFinishActivity : BaseRefreshActivity<ActivityCouponBinding, MainView
     override fun initViewObservable() {
         super.initViewObservable()
         mViewModel.mCouponFinishList.observe(this) {
-            mAdapter.setAdapterEmptyOrListOffset(it, AppSkin.emptyImage, topMargin = 150)
+            mAdapter.setAdapterEmptyOrListOffset(it, AppSkin.emptyImage, marginTop = 150)
             // Each emission, empty or not, ends the refresh or load-more state, so the indicator
             // never stays spinning.
             mBinding.mSmartRefreshLayout.finish(true)

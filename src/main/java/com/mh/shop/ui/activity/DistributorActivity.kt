@@ -56,7 +56,7 @@ class DistributorActivity :
                             singleClick {
                                 CommonTipDialog(
                                     content = "需消耗${data.contribution}贡献值\n是否确定兑换？",
-                                    confirmWithResult = { isConfirm ->
+                                    block = { isConfirm ->
                                         if (isConfirm) {
                                             // The exchange request is sent only after the user
                                             // confirms.

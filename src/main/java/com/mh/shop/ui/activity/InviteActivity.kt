@@ -44,7 +44,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding, MainViewModel>(){
         mBinding.tvZtmCode.singleClick {
             // Copies whatever code holds; until the getInvites callback has run, that is still its
             // initial value.
-            copy(code)
+            code.copy()
         }
 
 
@@ -87,6 +87,6 @@ class InviteActivity : BaseActivity<ActivityInviteBinding, MainViewModel>(){
             .addBannerLifecycleObserver(this)//添加生命周期观察者
             .setAdapter(mBannerAdapter, true)
             .isAutoLoop(false)
-            .setBannerGalleryEffect(20, 20, 10)
+            .setBannerGalleryEffect(20, 20, 10) as Banner<String, InvitePosterViewAdapter>
     }
 }

@@ -23,8 +23,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         onClick()
     }
 
-    override val isDark: Boolean
-        get() = false
+    override fun isDark(): Boolean =
+        false
 
     /**
      * 密码登录和验证码登录切换
@@ -77,9 +77,9 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
             // and the extra both read mLoginPhone at the time they run.
             mViewModel.login(mBinding.tvLoginChange.isSelected) {
                 CommonTipDialog(
-                    tipContent = "您还没有注册账号，是否使用${mViewModel.mLoginPhone.get()}注册",
-                    cancel = "取消",
-                    confirm = "去注册"
+                    content = "您还没有注册账号，是否使用${mViewModel.mLoginPhone.get()}注册",
+                    cancelString = "取消",
+                    sureString = "去注册"
                 ) {
                     // RegisterActivity opens only when the dialog reports true.
                     if (it) {
@@ -136,7 +136,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding, LoginViewModel>() {
         super.onResume()
         // This is reset on every resume, including after coming back from the register or web
         // pages.
-        ShopConfig.login = false
+        ShopConfig.setLogin(false)
     }
 
     override val TAG: String

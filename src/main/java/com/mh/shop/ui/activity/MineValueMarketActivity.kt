@@ -47,7 +47,7 @@ class MineValueMarketActivity : BaseRefreshActivity<ActivityMineValueMarketBindi
         if (mType.isEmpty())
             "类型传递错误".toast()
         else {
-            getMBinding().run {
+            mBinding.run {
                 viewTitle.titleLine.visibleOrGone(false)
                 viewTitle.imgTitleLeft.visibleOrGone(true)
                 viewTitle.imgTitleLeft.setImageResource(R.mipmap.icon_task_back)
@@ -64,8 +64,8 @@ class MineValueMarketActivity : BaseRefreshActivity<ActivityMineValueMarketBindi
                     singleClick {
                         // Tapping before the first log response arrives does nothing, since the
                         // dialog needs the current score.
-                        getMViewModel().mUserLog.value?.run {
-                            CommonActionDialog(9, score = score).showDialog(this@MineValueMarketActivity)
+                        mViewModel.mUserLog.value?.run {
+                            CommonActionDialog(9, num = score).showDialog(this@MineValueMarketActivity)
                         }
                     }
                 }
@@ -73,13 +73,13 @@ class MineValueMarketActivity : BaseRefreshActivity<ActivityMineValueMarketBindi
         }
     }
 
-    override fun getRecyclerView() = getMBinding().mRecyclerView
+    override fun getRecyclerView() = mBinding.mRecyclerView
 
-    override fun getSmartRefreshLayout() = getMBinding().mSmartRefresh
+    override fun getSmartRefreshLayout() = mBinding.mSmartRefresh
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()
-        getMBinding().run {
+        mBinding.run {
             mRecyclerView.run {
                 linear()
                 divider {
@@ -94,17 +94,17 @@ class MineValueMarketActivity : BaseRefreshActivity<ActivityMineValueMarketBindi
     }
 
     override fun onRefreshData() {
-        getMViewModel().getUserLog(requestOffset = getMAdapter().mOffset, mType, mTab)
+        mViewModel.getUserLog(mAdapter.mOffset, mType, mTab)
     }
 
     override fun initViewObservable() {
         super.initViewObservable()
         // Each response updates the balance and tabs and clears the no-more-data state, so paging
         // can go on.
-        getMViewModel().mUserLog.observe(this) {
-            getMBinding().run {
+        mViewModel.mUserLog.observe(this) {
+            mBinding.run {
                 tvMoney.setText(it.num)
-                getMAdapter().setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, requestPadding = 150)
+                mAdapter.setAdapterEmptyOrListOffset(it.list, AppSkin.emptyImage, marginTop = 150)
                 mSmartRefresh.noMoreData(false)
                 mTabAdapter?.setNewInstance(it.tab)
             }

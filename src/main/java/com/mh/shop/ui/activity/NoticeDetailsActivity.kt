@@ -17,15 +17,15 @@ class NoticeDetailsActivity : BaseActivity<ActivityNoticeDetailsBinding, MainVie
     override fun main(savedInstanceState: Bundle?) {
         // A missing id falls back to an empty string and is still requested.
         id = bundle?.getString("id", "") ?: ""
-        getMViewModel().getNoticeDetails(id)
+        mViewModel.getNoticeDetails(id)
     }
 
     override fun setTitleText() = "公告详情"
 
     override fun initViewObservable() {
         super.initViewObservable()
-        getMViewModel().mNoticeDetails.observe(this) {
-            getMBinding().run {
+        mViewModel.mNoticeDetails.observe(this) {
+            mBinding.run {
                 noticeTitle.setText(it.title)
                 noticeTime.setText(it.create_at)
                 // The content is wrapped in a body so loadData receives a whole HTML document,
@@ -38,7 +38,7 @@ class NoticeDetailsActivity : BaseActivity<ActivityNoticeDetailsBinding, MainVie
     }
 
     override fun onDestroy() {
-        getMBinding().noticeWeb.addDestroy()   //先释放webView
+        mBinding.noticeWeb.addDestroy()   //先释放webView
         super.onDestroy()
     }
 }

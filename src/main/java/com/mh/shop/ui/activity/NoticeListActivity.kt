@@ -72,7 +72,7 @@ class NoticeListActivity : BaseRefreshActivity<ActivityNoticeListBinding, MainVi
         binding.root.singleClick {
             // The trailing block opens the details screen by id. checkUrlJump decides whether it
             // runs, using the item's url and title.
-            checkUrlJump(Pair(item.url,item.title) ,this as AppCompatActivity){
+            Pair(item.url,item.title).checkUrlJump(this as AppCompatActivity){
                 startActivity(NoticeDetailsActivity::class.java, mutableMapOf("id" to item.id))
             }
         }

@@ -70,7 +70,7 @@ class PusherActivity : BaseActivity<ActivityPusherBinding, MainViewModel>() {
         mViewModel.mPusherInfo.observe(this) {
             // The skin is switched before the list is replaced, so rows bound by setNewInstance
             // get the new skin from injectSkin.
-            SkinManager.getInstance().changeSkin(it.levelSkin)
+            SkinManager.getInstance().changeSkin(it.getLevelSkin())
             mAdapter?.setNewInstance(it.list)
             // Tab labels are applied only when exactly four entries arrive; otherwise the previous
             // texts stay.
@@ -105,7 +105,7 @@ class PusherActivity : BaseActivity<ActivityPusherBinding, MainViewModel>() {
                 // upgrade_status 2 shows the level's own image and makes the button clickable. Any
                 // other non-zero value shows the greyed image and is not clickable. A value of 0
                 // hides the button.
-                imgLevelUp.setImageResource(if (it.upgrade_status == 2) it.levelUpImg else R.mipmap.icon_mine_pusher_level_up_unclick)
+                imgLevelUp.setImageResource(if (it.upgrade_status == 2) it.getLevelUpImg() else R.mipmap.icon_mine_pusher_level_up_unclick)
                 imgLevelUp.visibleOrGone(it.upgrade_status != 0)
                 imgLevelUp.isClickable = it.upgrade_status == 2
             }

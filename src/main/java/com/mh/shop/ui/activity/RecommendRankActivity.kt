@@ -27,8 +27,8 @@ class RecommendRankActivity : BaseActivity<ActivityRecommendRankBinding, MainVie
 
     private val mTabView = mutableListOf<TextView>()
 
-    override val isDark: Boolean
-        get() = false
+    override fun isDark(): Boolean =
+        false
 
     override fun main(savedInstanceState: Bundle?) {
         mBinding.viewTitle.apply {

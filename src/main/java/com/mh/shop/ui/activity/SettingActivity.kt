@@ -42,7 +42,7 @@ class SettingActivity : BaseActivity<ActivitySettingBinding, MainViewModel>() {
             startActivity(SignatureActivity::class.java)
         }
         mBinding.destoryAccount.singleClick {
-            navigateToActivity("com.mh.shop.ui.activity.AccountDestroyActivity")
+            navigateToActivity(this, "com.mh.shop.ui.activity.AccountDestroyActivity")
         }
         mBinding.appCache.singleClick {
             CommonTipDialog(content = "是否清理全部缓存？") {

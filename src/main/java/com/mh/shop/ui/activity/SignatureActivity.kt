@@ -25,7 +25,7 @@ class SignatureActivity : BaseActivity<ActivitySignatureBinding, MainViewModel>(
         // Registered here and unregistered in onDestroy.
         SkinManager.getInstance().register(this@SignatureActivity)
         SkinManager.getInstance().changeSkin(UserLiveData.value?.skinTheme())
-        mSignatureView.setCanvasColor("#F5F5F5".getColor())
+        mSignatureView.setCanvasColor(getColor("#F5F5F5"))
         cleanSign.singleClick {
             mSignatureView.clear()
         }

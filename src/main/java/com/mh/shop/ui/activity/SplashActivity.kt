@@ -56,7 +56,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>() {
         AppManager.add(this)
         // Until the user agrees to the privacy terms, SDK setup and the ad wait for the dialog's
         // callback; both branches then run the same sequence.
-        if (!ShopConfig.isAgreePrivacy) {
+        if (!ShopConfig.isAgreePrivacy()) {
             ShopConfig.mPrivateAgreementDialog.setBlock {
                 SDKCore.run {
                     initBuglySdk()
@@ -211,9 +211,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>() {
         LogUtil.d("mJumpTag=$mJumpTag")
         // The stored token is applied to NetBase before the main screen opens, so its requests
         // carry it.
-        if (ShopConfig.isLogin) {
-            ShopConfig.saveToken(ShopConfig.userToken)
-            NetBase.mToken = ShopConfig.userToken
+        if (ShopConfig.isLogin()) {
+            ShopConfig.saveToken(ShopConfig.getUserToken())
+            NetBase.mToken = ShopConfig.getUserToken()
             startActivity(Intent(this, ShopMainActivity::class.java))
             // The splash is finished in both branches, so Back from the next screen does not
             // return here.

@@ -24,7 +24,7 @@ class UserDataActivity : BaseActivity<ActivityUserDataBinding, MainViewModel>() 
     private val mStatusList: MutableList<ButtonListBean> = ArrayList()
 
     override fun setTitleText(): String {
-        getMTitlebar().let {
+        mTitlebar.let {
             it.setBackgroundColor(getColor("#F2F3F5"))
             it.titleLine.gone()
         }
@@ -35,7 +35,7 @@ class UserDataActivity : BaseActivity<ActivityUserDataBinding, MainViewModel>() 
         mBinding.run {
             // 头像
             llAvatar.singleClick{
-                showSelectImageDialog(this@UserDataActivity,mViewModel,"avatar"){
+                showSelectImageDialog(mViewModel,"avatar"){
                     mViewModel.saveUserInfoAvatar(it){
                         // Re-fetching user info makes the observer reload the new avatar.
                         mViewModel.getUserInfo()

@@ -58,7 +58,7 @@ class WaitCouponActivity :
             mAdapter.setAdapterEmptyOrListOffset(
                 it.list,
                 emptyImage = AppSkin.emptyImage,
-                offset = 150
+                marginTop = 150
             )
             // The refresh indicator is stopped once the list has been applied.
             mBinding.mSmartRefreshLayout.finish(true)
@@ -111,7 +111,7 @@ class WaitCouponActivity :
                     mAdapter.setAdapterEmptyOrListOffset(
                         arrayListOf(),
                         emptyImage = AppSkin.emptyImage,
-                        offset = 150
+                        marginTop = 150
                     )
                 }
 

@@ -55,23 +55,23 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
     override fun main(savedInstanceState: Bundle?) {
         super.main(savedInstanceState)
 
-        mClList.add(getMDialogBinding().tab01)
-        mClList.add(getMDialogBinding().tab02)
-        mClList.add(getMDialogBinding().tab03)
+        mClList.add(mDialogBinding.tab01)
+        mClList.add(mDialogBinding.tab02)
+        mClList.add(mDialogBinding.tab03)
 
-        mSvList.add(getMDialogBinding().svSplitLine)
-        mSvList.add(getMDialogBinding().svSplitLine02)
-        mSvList.add(getMDialogBinding().svSplitLine03)
+        mSvList.add(mDialogBinding.svSplitLine)
+        mSvList.add(mDialogBinding.svSplitLine02)
+        mSvList.add(mDialogBinding.svSplitLine03)
 
-        mTvList.add(getMDialogBinding().tvTipProvince)
-        mTvList.add(getMDialogBinding().tvTipCity)
-        mTvList.add(getMDialogBinding().tvTipArea)
+        mTvList.add(mDialogBinding.tvTipProvince)
+        mTvList.add(mDialogBinding.tvTipCity)
+        mTvList.add(mDialogBinding.tvTipArea)
 
-        mViewPager = getMDialogBinding().vpAddressPager
+        mViewPager = mDialogBinding.vpAddressPager
         mViewPager.isUserInputEnabled = true
         onPageChangeCallback()
 
-        getMDialogBinding().tvTip02.visibleOrGone(false)
+        mDialogBinding.tvTip02.visibleOrGone(false)
 
         for ((i,layout) in mClList.withIndex()){
             // The last (district) tab gets no click handler; only the province and city tabs can
@@ -81,13 +81,13 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
 
             }
         }
-        getMDialogBinding().ivClose.singleClick {
+        mDialogBinding.ivClose.singleClick {
             dismiss()
         }
 
         // Called without a code, this loads the top level (provinces). The pager adapter is
         // attached only after this data arrives.
-        getMViewModel().getAreaAddressList {
+        mViewModel.getAreaAddressList {
             provinceList.addAll(it)
             mViewPager.adapter = mViewPagerAdapter
             switchPageView(0)
@@ -212,7 +212,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                 selectedPosition = item
                 // 点击省直接获取对应的市列表显示在下一页
                 when(item){
-                    TYPE_PROVINCE -> getMViewModel().getAreaAddressList(data.adcode){
+                    TYPE_PROVINCE -> mViewModel.getAreaAddressList(data.adcode){
                         provinceId = data.adcode
                         // The city list is refilled before switchPageView rebinds the pages, so
                         // the new city page shows this province's cities.
@@ -222,7 +222,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                         switchPageView(item)
                     }
 
-                    TYPE_CITY -> getMViewModel().getAreaAddressList(data.adcode){
+                    TYPE_CITY -> mViewModel.getAreaAddressList(data.adcode){
                         cityId = data.adcode
                         // A city with no districts ends the selection at city level. The province
                         // name is read back from the first tab, which setTitleText(0, ...) filled

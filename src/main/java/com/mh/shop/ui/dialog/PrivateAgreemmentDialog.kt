@@ -72,7 +72,7 @@ object PrivateAgreemmentDialog : BaseDialog<DialogPrivateAgreementBinding, MainV
             close.singleClick {
                 // The refusal is saved and the callback runs before the app exits, so the caller
                 // sees agreePrivacy as false.
-                ShopConfig.agreePrivacy = false
+                ShopConfig.setAgreePrivacy(false)
                 // The callback is optional; it may never have been assigned
                 if (::block.isInitialized) block.invoke()
                 dismiss()
@@ -80,7 +80,7 @@ object PrivateAgreemmentDialog : BaseDialog<DialogPrivateAgreementBinding, MainV
             }
             submit.singleClick {
                 // The consent is stored before the callback runs, so the callback reads true.
-                ShopConfig.agreePrivacy = true
+                ShopConfig.setAgreePrivacy(true)
                 if (::block.isInitialized) block.invoke()
                 dismiss()
             }

@@ -50,7 +50,7 @@ class ShopChangeDialog(val id: String,val list:List<ButtonListBean>) :
                     includeVisible = true
                 }
                 mAdapter = addAdapter(
-                    list, R.layout.item_dialog_shop_change
+                    list.toMutableList(), R.layout.item_dialog_shop_change
                 ) { helper, item, binding ->
                     SkinManager.getInstance().injectSkin(binding.root)
                     binding.selectText.text = item.title

@@ -208,7 +208,7 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, MainViewModel>() {
             // is set first so that clamping uses 100: a percentage of 130 shows "100%", and -5
             // shows "0%".
             binding.mProgress.text = "${binding.customProgressBar.progress}%"
-            binding.customProgressBar.syncProgressHintX(binding.mProgress)
+            syncProgressHintX(binding.customProgressBar, binding.mProgress)
             GlobalScope.launch {
                 if (bean.contributions.find { it.type == "ad" } != null) {
                     "敬请期待".toast()

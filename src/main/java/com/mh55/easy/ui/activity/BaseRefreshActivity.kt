@@ -32,8 +32,7 @@ abstract class BaseRefreshActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, 
      *
      * @return Boolean
      */
-    open val isResumeRefresh: Boolean
-        get() = false
+    open fun isResumeRefresh(): Boolean = false
 
     /**
      * When isResumeRefresh is true, the first load happens here instead of in main, so the data is
@@ -42,7 +41,7 @@ abstract class BaseRefreshActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, 
     override fun onResume() {
         super.onResume()
         //判断是否开启了每次进入都刷新
-        if (isResumeRefresh) {
+        if (isResumeRefresh()) {
             mPage = 1
             mAdapter.mOffset = 0
             onRefreshData()
@@ -80,14 +79,14 @@ abstract class BaseRefreshActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, 
             }
         }
         //重要：如果Item的高度固定，那么setHasFixedSize调为true；如果Item的高度不固定，那么setHasFixedSize调为false；
-        val recyclerView = recyclerView
+        val recyclerView = getRecyclerView()
         // Runs before the adapter is attached, so overrides can replace the linear default first.
         setDefaultLayoutManager()
         otherRecyclerViewSetting()
         recyclerView.setHasFixedSize(true)
         recyclerView.adapter = mAdapter
         //获取刷新管理
-        val smartRefreshLayout = smartRefreshLayout
+        val smartRefreshLayout = getSmartRefreshLayout()
         smartRefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 mPage = 1
@@ -106,7 +105,7 @@ abstract class BaseRefreshActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, 
         })
         smartRefreshLayout.setEnableLoadMore(true)
         //未开启每次进入都刷新时，在此首次请求数据
-        if (!isResumeRefresh) {
+        if (!isResumeRefresh()) {
             mPage = 1
             mAdapter.mOffset = 0
             onRefreshData()
@@ -117,7 +116,7 @@ abstract class BaseRefreshActivity<VDB : ViewDataBinding, BRVM : BaseViewModel, 
      * 如果要改变默认样式 和 侵入式设计
      */
     open fun setDefaultLayoutManager() {
-        recyclerView.linear()
+        getRecyclerView().linear()
     }
 
     /**

@@ -27,7 +27,7 @@ import java.lang.reflect.Type
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
-abstract class AbsFragment<out V : ViewBinding, VM : BaseViewModel>(private val sharedViewModel: Boolean = false) : Fragment(), IView<V, VM>,
+abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val sharedViewModel: Boolean = false) : Fragment(), IView<V, VM>,
     IActivityResult, ILoading {
     lateinit var mActivity: AppCompatActivity
         protected set
@@ -258,7 +258,7 @@ abstract class AbsFragment<out V : ViewBinding, VM : BaseViewModel>(private val 
             while (clazz != null) {
                 if (clazz == AbsFragment::class.java) {
                     try {
-                        val field = clazz.getDeclaredField("mBinding")
+                        val field = clazz.getDeclaredField("mBinding\$delegate")
                         field.isAccessible = true
                         field[this@AbsFragment] = null
                     } catch (e: Exception) {

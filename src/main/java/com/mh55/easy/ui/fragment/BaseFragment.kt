@@ -9,8 +9,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : BaseViewModel>(sharedViewM
     /**
      * Returns null because the binding comes from the reflective mBinding in AbsFragment.
      */
-    final override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): V? {
-        return null
+    final override fun initBinding(inflater: LayoutInflater, container: ViewGroup?): V {
+        return null as V
     }
 
     final override fun initViewAndViewModel() {

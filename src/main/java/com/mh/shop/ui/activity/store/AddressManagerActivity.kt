@@ -72,7 +72,7 @@ class AddressManagerActivity : BaseRefreshActivity<ActivityAddressManagerBinding
         mViewModel.mAddressList.observe(this) {
             // An empty list shows the "暂无地址" placeholder, and the refresh is still finished.
             mAdapter.mOffset = 0
-            mAdapter.setAdapterEmptyOrListOffset(it, R.mipmap.icon_empty_address.getDrawable()!!, "暂无地址", offset = 150)
+            mAdapter.setAdapterEmptyOrListOffset(it, R.mipmap.icon_empty_address.getDrawable()!!, "暂无地址", marginTop = 150)
             getSmartRefreshLayout().finish(false)
         }
     }

@@ -74,9 +74,9 @@ class ContributionZoneActivity : BaseRefreshActivity<ActivityContributionZoneBin
                 } else {
                     CommonTipDialog(
                         title = "您还没有安装${qdjzxConfig.appName}",
-                        leftText = "取消",
-                        rightText = "去下载",
-                        clickListener = {
+                        cancelString = "取消",
+                        sureString = "去下载",
+                        block = {
                             if (it) {
                                 startActivity(HtmlActivity::class.java,
                                     mutableMapOf<String,Any>().apply {

@@ -50,7 +50,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, MainViewM
         mBinding.mAppBarLayout.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             //获取到滑动值
             mBinding.mToolbar.setBackgroundColor(
-                com.mh55.easy.ext.getColor(R.color.color_white).changeAlpha(abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange)
+                changeAlpha(com.mh55.easy.ext.getColor(R.color.color_white), abs(verticalOffset * 1.0f) / appBarLayout.totalScrollRange)
             )
         }
 
@@ -72,7 +72,7 @@ class GoodsDetailsActivity : BaseActivity<ActivityGoodsDetailsBinding, MainViewM
             mSubmit.visibleOrGone(isCanBuy)
             mSubmit.singleClick {
                 // mInfo stays null until the first product response arrives.
-                CommonActionDialog(7, mInfo = mInfo).showDialog(this@GoodsDetailsActivity)
+                CommonActionDialog(7, productBean = mInfo).showDialog(this@GoodsDetailsActivity)
             }
         }
     }

@@ -85,7 +85,7 @@ class GoodsManagerActivity : BaseRefreshActivity<ActivityGoodsManagerBinding, Ma
                 intoBackground()
             }
             singleClick {
-                CommonActionDialog(10, item = item).showDialog(this@GoodsManagerActivity)
+                CommonActionDialog(10, productBean = item).showDialog(this@GoodsManagerActivity)
             }
         }
         when (item.status) {

@@ -32,7 +32,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
     var mCoverImg = ""                                              // 产品主图
     val max = 9                                                     // 产品详情图片最多数量
     val mPicAdapter by lazy {
-        SimpleImageAdapter(mMax = max, mResImage = R.mipmap.icon_mine_goods_manager_add_img_upload)
+        SimpleImageAdapter(maxSize = max, defaultUpload = R.mipmap.icon_mine_goods_manager_add_img_upload)
     }
 
     // 标题
@@ -107,7 +107,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
 
             // 添加
             mPicAdapter.setList(listOf("holder") as MutableList<String>)
-            mPicAdapter.setOnItemClick { view, item, position ->
+            mPicAdapter.onItemClick = { view, item, position ->
                 showSelectImageDialog(mViewModel) {
                     // 替换所选位置的图片，未满且没有占位图时补上占位图
                     mPicAdapter.data[position] = it
@@ -122,7 +122,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
             }
 
             // 删除
-            mPicAdapter.setOnItemDelete { itemData, position ->
+            mPicAdapter.onItemDelete = { itemData, position ->
                 mPicAdapter.remove(itemData)
                 // Deleting from a full list of 9 images drops it to 8 with no placeholder. The
                 // placeholder is re-added so another image can be uploaded.

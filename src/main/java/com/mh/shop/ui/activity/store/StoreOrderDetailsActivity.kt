@@ -24,6 +24,7 @@ import com.mh55.easy.ui.recycler.BindAdapter
 import com.mh.shop.http.LogisticsBean
 import com.mh.shop.http.MainViewModel
 import org.jetbrains.anko.textColor
+import com.github.vipulasri.timelineview.TimelineView
 
 /**
  * Order detail screen shared by two flows picked by the "title" extra: "订单管理" (seller, ships the
@@ -126,14 +127,14 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                 if (pickup=="0"){
                     CommonActionDialog(
                         8,
-                        recordId = mOrderId
+                        id = mOrderId
                     ).showDialog(this@StoreOrderDetailsActivity)
                 }else{
                     //自提，弹窗确认
                     CommonTipDialog(
                         title = "温馨提示",
                         content = "该订单为自提订单，是否确认发货",
-                        isOther = {
+                        block = {
                             if (it){
                                 // Self-pickup ships with empty strings for the two remaining
                                 // arguments. The success page opens only if mContext is still set.
@@ -149,8 +150,8 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
 
             }
             //单个复制
-            orderSn.singleClick { copy(it.getText().toString()) }
-            orderExpressSn.singleClick { copy(it.text.toString()) }
+            orderSn.singleClick { it.getText().toString().copy() }
+            orderExpressSn.singleClick { it.text.toString().copy() }
         }
     }
 

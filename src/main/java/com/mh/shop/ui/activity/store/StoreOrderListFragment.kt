@@ -83,7 +83,7 @@ class StoreOrderListFragment : BaseRefreshFragment<LayoutSmartRecyclerBinding, M
                 binding.sendGoods.singleClick {
                     if (item.pickup == "0") {
                         CommonActionDialog(
-                            action = 8,
+                            type = 8,
                             id = item.id
                         ).show(childFragmentManager)
                     } else {
@@ -91,7 +91,7 @@ class StoreOrderListFragment : BaseRefreshFragment<LayoutSmartRecyclerBinding, M
                         CommonTipDialog(
                             title = "温馨提示",
                             content = "该订单为自提订单，是否确认发货",
-                            onActionClick = {
+                            block = {
                                 if (it) {
                                     mViewModel.postOrderSendGoods(item.id, "", "") {
                                         // The callback can arrive after the fragment is detached.
@@ -160,7 +160,7 @@ class StoreOrderListFragment : BaseRefreshFragment<LayoutSmartRecyclerBinding, M
             // or load-more indicator.
             mAdapter.setAdapterEmptyOrListOffset(
                 it,
-                image = AppSkin.emptyImage,
+                emptyImage = AppSkin.emptyImage,
                 marginTop = 150
             )
             getSmartRefreshLayout().finish()

@@ -25,7 +25,7 @@ import com.mh55.easy.utils.SoftHideKeyBoardUtil
  * 商铺申请进度页面
  */
 class StoreZoneRequestActivity :
-    BaseActivity<ActivityStoreZoneRequestBinding, MainViewModel>(ActivityStoreZoneRequestBinding::inflate) {
+    BaseActivity<ActivityStoreZoneRequestBinding, MainViewModel>() {
 
     /**
      * Holds the application loaded by getMerchantInfo; submit writes form values into this same

@@ -256,7 +256,7 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, MainViewModel>() {
 
             // Must run after the text is set, since the hint is positioned to match the current
             // progress.
-            mBinding.customProgressBar.syncProgressHintX(mBinding.mProgress)
+            syncProgressHintX(mBinding.customProgressBar, mBinding.mProgress)
             GlobalScope.launch {
                 if (bean.contributions.any { it.type == "ad" }) {
                     "敬请期待".toast()

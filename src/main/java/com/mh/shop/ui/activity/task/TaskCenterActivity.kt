@@ -69,7 +69,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, MainViewModel
                             // Only code 200 jumps; any other code goes to the app-wide error tip
                             // with an empty message.
                             if (data.code == 200) {
-                                checkUrlJump(data.bottomPath to data.name, this@TaskCenterActivity) {
+                                (data.bottomPath to data.name).checkUrlJump(this@TaskCenterActivity) {
                                     "敬请期待".toast()
                                 }
                             } else {
@@ -82,7 +82,7 @@ class TaskCenterActivity : BaseActivity<ActivityTaskCenterBinding, MainViewModel
                             return@singleClick
                         }
                         if (data.code == 200) {
-                            checkUrlJump(data.bottomPath to data.name, this@TaskCenterActivity) {
+                            (data.bottomPath to data.name).checkUrlJump(this@TaskCenterActivity) {
                                 "敬请期待".toast()
                             }
                         } else {
