@@ -139,6 +139,18 @@ public final class ShopServer {
         return c == null ? null : c[0];
     }
 
+    /** A session for a registered mobile, as a login would give (tests start logged in with it). */
+    public synchronized String tokenFor(String mobile) {
+        String token = hex(16);
+        tokens.put(token, byMobile(mobile).id);
+        return token;
+    }
+
+    /** The seeded settings (open config, tips…), which a test may change. */
+    public JsonObject config() {
+        return cfg;
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("shop.server.port", 8080);
         System.out.println("Shop server stand-in listening on " + new ShopServer(port).getUrl());

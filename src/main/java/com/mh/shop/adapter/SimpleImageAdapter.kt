@@ -47,7 +47,7 @@ class SimpleImageAdapter(val type:Int = 0,val maxSize:Int = 9,val defaultUpload:
     /**
      * Returns a copy without the first "holder" entry and leaves the adapter data as it is.
      */
-    fun getImageData():List<String>{
+    fun getImageData():MutableList<String>{
         val list:MutableList<String> = mutableListOf()
         list.addAll(data)
         list.remove("holder")

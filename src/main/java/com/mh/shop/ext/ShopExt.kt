@@ -80,7 +80,7 @@ fun getTopActivity(): AppCompatActivity {
     return BaseShopApplication.getInstance().mCurActivity as AppCompatActivity
 }
 
-val topActivity: AppCompatActivity get() = getTopActivity()
+val topActivity: AppCompatActivity @JvmName("topActivityValue") get() = getTopActivity()
 
 /**
  * @describe:在栈顶activity上显示弹窗

@@ -14,7 +14,7 @@ object BoxRequest : BaseRepository() {
      */
     private val mApi by lazy { HttpRequest().create(BoxService::class.java) }
 
-    private fun Any.postJson() = postJson(this)
+    @JvmName("anyPostJson") private fun Any.postJson() = postJson(this)
 
 
     suspend fun getBoxConfig(): ApiResult<BoxConfigBean> {

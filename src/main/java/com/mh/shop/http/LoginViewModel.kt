@@ -80,7 +80,7 @@ class LoginViewModel : BaseViewModel() {
                 } else
                     toast(msg)
             }
-            showDialog = true
+            isShowDialog = true
             loadingMessage = "登录中..."
         }
     }
@@ -130,7 +130,7 @@ class LoginViewModel : BaseViewModel() {
                 // string.
                 mSuccess.postValue("register")
             }
-            showDialog = true
+            isShowDialog = true
             loadingMessage = "注册中..."
         }
     }
@@ -154,7 +154,7 @@ class LoginViewModel : BaseViewModel() {
                 // Posting the type lets one observer tell which of the password flows finished.
                 mForGetSuccess.postValue(type)
             }
-            showDialog = true
+            isShowDialog = true
             loadingMessage = "修改中..."
         }
     }
@@ -207,7 +207,7 @@ class LoginViewModel : BaseViewModel() {
                     toast(msg)
                 }
             }
-            showDialog = true
+            isShowDialog = true
             loadingMessage = "获取中..."
         }
     }

@@ -25,7 +25,6 @@ class RetrofitRequestDSL<T> {
     }
     var loadingMessage: String = "请求网络中..."
     var isShowDialog: Boolean = false
-    var showDialog: Boolean by this::isShowDialog
 
     fun onRequest(block: suspend CoroutineScope.() -> ApiResult<T>) { onRequest = block }
     fun onSuccess(block: (t: T) -> Unit) { onSuccess = block }

@@ -86,7 +86,7 @@ data class StoreOrderInfo(
      * logistics, so it reflects later changes to that entry, and adding or removing items in
      * logistics can make the view unusable.
      */
-    fun getFirstLogistics(): List<LogisticsBean> {
+    fun getFirstLogistics(): MutableList<LogisticsBean> {
         // subList(0, 1) throws IndexOutOfBoundsException on an empty list, so that case returns a
         // new empty list instead.
         if (logistics.size == 0) {

@@ -25,7 +25,7 @@ class DistributorActivity :
         mBinding.apply {
             imgBack.singleClick { finish() }
             mRecyclerView.linear()
-            mRecyclerView.addAdapter(mutableListOf(), R.layout.item_mine_distributor_level) { holder, data, binding ->
+            mRecyclerView.addAdapter<DistributorInfoBean, ItemMineDistributorLevelBinding>(mutableListOf(), R.layout.item_mine_distributor_level) { holder, data, binding ->
                 binding.apply {
                     // Rows are inflated after the activity registered with the skin manager, so
                     // each row applies the current skin to its own views.
@@ -89,7 +89,7 @@ class DistributorActivity :
                 pusherType.text = it.retail_level
                 pusherValue.text = it.condition
                 // The level from the response picks the skin applied to all registered views.
-                SkinManager.getInstance().changeSkin(it.level)
+                SkinManager.getInstance().changeSkin(it.getLevel())
             }
         }
     }

@@ -57,7 +57,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, MainViewModel>() {
         // Until the user agrees to the privacy terms, SDK setup and the ad wait for the dialog's
         // callback; both branches then run the same sequence.
         if (!ShopConfig.isAgreePrivacy()) {
-            ShopConfig.mPrivateAgreementDialog.setBlock {
+            ShopConfig.mPrivateAgreementDialog.block = {
                 SDKCore.run {
                     initBuglySdk()
                     initSkinSdk(this@SplashActivity)

@@ -44,9 +44,9 @@ object ShopDialogHelper {
             activity
         ) { options1, option2, options3, v -> block.invoke(mList[options1]) }
             .setLayoutRes(R.layout.dialog_picker_view_sigle) {
-                val view1 = it.findViewById<TextView>(R.id.tv_finish)
-                val view3 = it.findViewById<TextView>(R.id.iv_cancel)
-                val view5 = it.findViewById<TextView>(R.id.tv_title)
+                val view1 = it.findViewById<TextView>(R.id.tv_finish)!!
+                val view3 = it.findViewById<TextView>(R.id.iv_cancel)!!
+                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
                 view5.text = mTitle
                 view5.visibleOrGone(mTitle.isNotEmpty())
                 view1.setOnClickListener {
@@ -88,9 +88,9 @@ object ShopDialogHelper {
             block.invoke(time)
         }
             .setLayoutRes(R.layout.dialog_picker_view_time) {
-                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish)
-                val view3 = it.findViewById<ImageView>(R.id.iv_cancel)
-                val view5 = it.findViewById<TextView>(R.id.tv_title)
+                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish)!!
+                val view3 = it.findViewById<ImageView>(R.id.iv_cancel)!!
+                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
                 view5.text = mTitle
                 view5.visibleOrGone(mTitle.isNotEmpty())
                 view1.setOnClickListener {
@@ -152,9 +152,9 @@ object ShopDialogHelper {
             block.invoke(time)
         }
             .setLayoutRes(R.layout.dialog_picker_view_time) {
-                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish);
-                val view3 = it.findViewById<ImageView>(R.id.iv_cancel);
-                val view5 = it.findViewById<TextView>(R.id.tv_title)
+                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish)!!;
+                val view3 = it.findViewById<ImageView>(R.id.iv_cancel)!!;
+                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
                 view5.text = "请选择时间"
                 view5.visible()
                 view1.setOnClickListener {

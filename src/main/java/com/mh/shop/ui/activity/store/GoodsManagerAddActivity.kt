@@ -151,7 +151,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                 val sku = editSKU.text.toString()                                                // 库存
 
                 // 自提
-                val radioButton2 = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)
+                val radioButton2 = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)!!
                 // The pickup value sent is the tag of whichever radio button is checked.
                 val pickup = radioButton2.tag.toString()
 
@@ -184,7 +184,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                     "请选择产品主图".toast()
                     return@singleClick
                 }
-                if (mPicAdapter.imageData.size == 0) {
+                if (mPicAdapter.getImageData().size == 0) {
                     "请选择最少一张产品详细页图片".toast()
                     return@singleClick
                 }
@@ -195,7 +195,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                     this.price = price
                     this.desc = desc
                     this.cover_img = mCoverImg
-                    this.detail = mPicAdapter.imageData.ListToString()
+                    this.detail = mPicAdapter.getImageData().ListToString()
                 }
 
                 val param = mutableMapOf<String, String>()
@@ -208,7 +208,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                 param["stock_num"] = sku
                 param["pickup"] = pickup
                 param["cover_img"] = mCoverImg
-                param["detail"] = mPicAdapter.imageData.ListToString()
+                param["detail"] = mPicAdapter.getImageData().ListToString()
                 mViewModel.postMerchantProductSave(param) {
                     SuccessActivity.start(this@GoodsManagerAddActivity, 9)
                     finish()

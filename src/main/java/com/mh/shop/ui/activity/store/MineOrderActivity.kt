@@ -15,7 +15,7 @@ class MineOrderActivity : AppCompatActivity() {
         setContentView(R.layout.activity_mine_order)
         // enableEdgeToEdge lets the layout draw behind the system bars, so the root is padded by
         // their insets. Returning the insets unconsumed lets child views see them too.
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main)) { v, insets ->
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById<android.view.View>(R.id.main)!!) { v, insets ->
             val systemBars = insets.getInsets(WindowInsetsCompat.Type.systemBars())
             v.setPadding(systemBars.left, systemBars.top, systemBars.right, systemBars.bottom)
             insets

@@ -246,7 +246,7 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                                     mRecyclerView.visibleOrGone(it.logistics.size != 0)
                                     // The adapter starts from firstLogistics. mLogList holds the
                                     // full history for the toggle in updateTextMore.
-                                    mLogisticsAdapter?.setNewInstance(it.firstLogistics)
+                                    mLogisticsAdapter?.setNewInstance(it.getFirstLogistics())
                                     //收发地址
                                     it.sAddressInfo.apply {
                                         addressSendDetails.text = area_text + detail
@@ -265,7 +265,7 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                                 if (it.pickup == "0") {
                                 //物流
                                 mRecyclerView.visibleOrGone(it.logistics.size != 0)
-                                mLogisticsAdapter?.setNewInstance(it.firstLogistics)
+                                mLogisticsAdapter?.setNewInstance(it.getFirstLogistics())
                                 //收发地址
                                 it.sAddressInfo.apply {
                                     addressSendDetails.text = area_text + detail
@@ -355,7 +355,7 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                                 if (it.pickup == "0") {
                                     //物流
                                     mRecyclerView.visibleOrGone(it.logistics.size != 0)
-                                    mLogisticsAdapter?.setNewInstance(it.firstLogistics)
+                                    mLogisticsAdapter?.setNewInstance(it.getFirstLogistics())
                                     //收发地址
                                     it.sAddressInfo.apply {
                                         addressSendDetails.text = area_text + detail
@@ -376,7 +376,7 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                                 if (it.pickup == "0") {
                                     //物流
                                     mRecyclerView.visibleOrGone(it.logistics.size != 0)
-                                    mLogisticsAdapter?.setNewInstance(it.firstLogistics)
+                                    mLogisticsAdapter?.setNewInstance(it.getFirstLogistics())
                                     //收发地址
                                     it.sAddressInfo.apply {
                                         addressSendDetails.text = area_text + detail
