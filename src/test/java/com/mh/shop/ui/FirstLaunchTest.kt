@@ -23,7 +23,7 @@ class FirstLaunchTest : ShopTest() {
         waitFor("privacy dialog") { dialog() != null }
         val shown = texts(dialog()!!.window!!.decorView).joinToString()
         assertTrue(shown, shown.contains("《用户协议》") && shown.contains("《隐私政策》"))
-        click(splash, "不同意")
+        click(splash, "不同意并退出")
         assertFalse(ShopConfig.isAgreePrivacy())
         assertTrue(splash.isFinishing)
     }
@@ -32,7 +32,7 @@ class FirstLaunchTest : ShopTest() {
     fun agreeingShowsTheImageSplashWithItsCountdownThenLogin() {
         val splash = splash()
         waitFor("privacy dialog") { dialog() != null }
-        click(splash, "同意")
+        click(splash, "同意并继续")
         assertTrue(ShopConfig.isAgreePrivacy())
         waitFor("countdown") { texts(splash.window.decorView).any { it.endsWith("s跳过") } }
         waitFor("skip button") { find(splash.window.decorView, "跳过") != null }

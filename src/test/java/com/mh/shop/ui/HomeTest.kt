@@ -102,11 +102,11 @@ class HomeTest : ShopTest() {
     @Test
     fun bannerOpensAWebPageOrTheNamedScreen() {
         val a = home()
-        val pager = a.findViewById<Banner<*, *>>(R.id.mBanner).viewPager2
+        val pager = a.findViewById<Banner<*, *>>(R.id.mBanner)!!.viewPager2
         fun clickPage(p: Int) {
             pager.setCurrentItem(p, false)
             waitFor("banner page $p") { (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(p) != null }
-            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.main).performClick()
+            (pager.getChildAt(0) as RecyclerView).findViewHolderForAdapterPosition(p)!!.itemView.findViewById<View>(R.id.main)!!.performClick()
         }
         clickPage(1)
         val web = opens(HtmlActivity::class.java)
@@ -122,8 +122,8 @@ class HomeTest : ShopTest() {
         assertNull(dialog())
         plain.finish()
         val login = start(LoginActivity::class.java)
-        login.findViewById<EditText>(R.id.et_phone).setText("13800000001")
-        login.findViewById<EditText>(R.id.et_password).setText("123456")
+        login.findViewById<EditText>(R.id.et_phone)!!.setText("13800000001")
+        login.findViewById<EditText>(R.id.et_password)!!.setText("123456")
         tap(login, "我已阅读并同意")
         tap(login, "登录")
         val a = next(ShopMainActivity::class.java)
@@ -138,7 +138,7 @@ class HomeTest : ShopTest() {
     @Test
     fun tabsSwitchAndKeepTheChoiceWhenTheUserReloads() {
         val a = home()
-        val pager = a.findViewById<ViewPager2>(R.id.mViewPager)
+        val pager = a.findViewById<ViewPager2>(R.id.mViewPager)!!
         tap(a, "我的")
         assertEquals(1, pager.currentItem)
         assertTrue(a.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed })

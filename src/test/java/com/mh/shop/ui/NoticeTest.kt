@@ -59,7 +59,7 @@ class NoticeTest : ShopTest() {
         val details = next(NoticeDetailsActivity::class.java)
         waitFor("details") { shows(details, "2024-05-01 10:00:00") }
         assertTrue(shows(details, "平台上线公告"))
-        val web = shadowOf(details.findViewById<WebView>(R.id.noticeWeb))
+        val web = shadowOf(details.findViewById<WebView>(R.id.noticeWeb)!!)
         assertTrue(web.lastLoadData.data, web.lastLoadData.data.contains("<p>示例商城正式上线，欢迎体验。</p>"))
     }
 
@@ -83,7 +83,7 @@ class NoticeTest : ShopTest() {
         val c = Robolectric.buildActivity(NoticeListActivity::class.java, Intent(app, NoticeListActivity::class.java)).setup()
         val list = c.get()
         waitFor("first page") { list.mAdapter.data.size == 10 }
-        val refresh = list.findViewById<SmartRefreshLayout>(R.id.SmartRefreshLayout)
+        val refresh = list.findViewById<SmartRefreshLayout>(R.id.SmartRefreshLayout)!!
         refresh.autoLoadMore()
         waitFor("second page") { list.mAdapter.data.size == total }
         assertEquals(total, list.mAdapter.data.map { it.id }.distinct().size)
