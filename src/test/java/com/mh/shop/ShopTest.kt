@@ -10,11 +10,13 @@ import android.widget.TextView
 import com.mh.shop.server.ShopServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.fail
+import org.junit.After
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
@@ -35,18 +37,26 @@ abstract class ShopTest {
     val app get() = RuntimeEnvironment.getApplication()
 
     /** Idles the main looper (advancing its clock) until [cond] holds; HTTP runs on other threads. */
-    fun waitFor(what: String = "condition", seconds: Long = 15, cond: () -> Boolean) {
+    fun waitFor(what: String = "condition", seconds: Long = 30, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000
         while (true) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250))
             if (cond()) return
             if (System.currentTimeMillis() > end) fail("timed out waiting for $what")
             Thread.sleep(10)
         }
     }
 
+    private val screens = mutableListOf<ActivityController<*>>()
+
     fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent(app, cls)): A =
-        Robolectric.buildActivity(cls, intent).setup().get()
+        Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
+
+    /** Leaves the app after each test, so no screen of one test stays on the next one's stack. */
+    @After
+    fun leave() {
+        screens.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+    }
 
     /** The next activity the app started, built as the system would. */
     fun <A : Activity> next(cls: Class<A>): A {

@@ -189,7 +189,7 @@ public final class ShopServer {
                 }
                 res.addProperty("code", 200);
                 res.addProperty("msg", "success");
-                if (!data.isJsonNull()) res.add("data", data);
+                res.add("data", data.isJsonNull() ? new JsonObject() : data);
             } catch (Fail e) {
                 res.addProperty("code", e.code);
                 res.addProperty("msg", e.getMessage());
@@ -400,7 +400,7 @@ public final class ShopServer {
 
     JsonObject ledger(User u, String type, BigDecimal delta, String desc) {
         BigDecimal nb = u.bal(type).add(delta);
-        need(nb.signum() >= 0, NAMES.get(type) + "余额不足");
+        need(nb.signum() >= 0, NAMES.get(type).replaceAll("余额$", "") + "余额不足");
         u.bal.put(type, nb);
         JsonObject e = obj("id", nextId(), "changeValue", (delta.signum() >= 0 ? "+" : "") + fmt(delta), "status", 1,
                 "state", delta.signum() >= 0 ? 1 : 2, "is_self", 1, "desc", desc, "createAt", now(), "_type", type);
@@ -537,7 +537,7 @@ public final class ShopServer {
         int st = i(g, "status");
         o.addProperty("price_text", s(g, "price") + unit);
         o.addProperty("marketing_text", "营销值 " + s(g, "marketing"));
-        o.addProperty("stock_num_text", "库存 " + s(g, "stock_num"));
+        o.addProperty("stock_num_text", "库存:" + s(g, "stock_num"));
         o.addProperty("status_text", st == 0 ? "审核中" : st == 2 ? "审核未通过" : i(g, "is_show") == 1 ? "已上架" : "已下架");
         o.addProperty("ex_text", "下单可得" + s(g, "order_contribution") + "贡献值");
         return o;

@@ -167,5 +167,5 @@ fun SmartRefreshLayout.finish(noMore: Boolean = false) {
 }
 
 fun SmartRefreshLayout.noMoreData(noMore: Boolean) {
-    setNoMoreData(noMore)
+    finish(noMore)
 }

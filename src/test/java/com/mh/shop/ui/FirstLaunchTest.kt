@@ -15,7 +15,10 @@ import org.junit.Test
 /** J1: privacy terms, then the splash the server configures, then login or main. */
 class FirstLaunchTest : ShopTest() {
 
-    private fun splash(): SplashActivity = start(SplashActivity::class.java)
+    private fun splash(type: String = "img"): SplashActivity {
+        server.config().getAsJsonObject("openConfig").addProperty("type", type)
+        return start(SplashActivity::class.java)
+    }
 
     @Test
     fun refusingStoresTheRefusalAndLeaves() {
@@ -42,10 +45,9 @@ class FirstLaunchTest : ShopTest() {
 
     @Test
     fun otherTypeGoesStraightOnAndAStoredTokenOpensMain() {
-        server.config().getAsJsonObject("openConfig").addProperty("type", "other")
         ShopConfig.setAgreePrivacy(true)
         ShopConfig.saveToken(server.tokenFor("13800000002"))
-        val splash = splash()
+        val splash = splash("other")
         assertNull(dialog())
         next(ShopMainActivity::class.java)
         assertNotNull(splash)

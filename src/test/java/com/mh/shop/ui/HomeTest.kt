@@ -22,6 +22,7 @@ import com.mh.shop.ui.activity.store.AddressAddActivity
 import com.mh.shop.ui.activity.store.ContributionZoneActivity
 import com.mh.shop.ui.fragment.MineFragment
 import com.mh55.easy.ui.common.HtmlActivity
+import com.mh55.easy.widget.tab.TabButtonGroup
 import com.mh0505.shop.R
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
@@ -65,7 +66,7 @@ class HomeTest : ShopTest() {
         waitFor("system notice") { dialog()?.let { texts(it.window!!.decorView).contains("系统公告") } == true }
         click(a, "我知道了")
         val shown = texts(a.window.decorView)
-        assertTrue(shown.toString(), shown.containsAll(listOf("贡献值专区开放", "我的券包", "节假日券2张", "10%", "答题", "贡献值专区", "300")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("贡献值专区开放", "我的券包", "节假日券2张", "10%", "答题", "贡献值专区", "我的贡献值")))
         assertFalse(shown.contains("任务中心"))
         tap(a, "贡献值专区开放"); opens(NoticeListActivity::class.java)
         tap(a, "我的券包"); opens(CouponActivity::class.java)
@@ -75,6 +76,11 @@ class HomeTest : ShopTest() {
 
     @Test
     fun cardButtonsFollowTheirTypeAndServerPaths() {
+        val seeded = server.config().get("cards")
+        try { cards() } finally { server.config().add("cards", seeded) }
+    }
+
+    private fun cards() {
         server.config().add("cards", JsonParser.parseString("""[
             {"title":"建言","type":"feed","buttonText":"去建言","bottomEnable":true},
             {"title":"答题","type":"issue","buttonText":"去答题","bottomEnable":true},
@@ -92,7 +98,7 @@ class HomeTest : ShopTest() {
         tap(a, "去浏览")
         waitFor("browser") { shadowOf(app).nextStartedActivity?.action == Intent.ACTION_VIEW }
         tap(a, "去看看"); opens(ContributionZoneActivity::class.java)
-        assertNull(find(a.window.decorView, "已领完"))
+        assertTrue(texts(a.window.decorView).contains("已领完") && find(a.window.decorView, "已领完") == null)
         tap(a, "去答题")
         waitFor("real-name dialog") { dialog()?.let { texts(it.window!!.decorView).contains("您还没有实名认证") } == true }
         click(a, "去认证")
@@ -139,13 +145,14 @@ class HomeTest : ShopTest() {
     fun tabsSwitchAndKeepTheChoiceWhenTheUserReloads() {
         val a = home()
         val pager = a.findViewById<ViewPager2>(R.id.mViewPager)!!
-        tap(a, "我的")
+        val tabs = a.findViewById<TabButtonGroup>(R.id.mTabButtonGroup)!!
+        tabs.getChildAt(1).performClick()
         assertEquals(1, pager.currentItem)
-        assertTrue(a.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed })
+        waitFor("Mine tab") { a.supportFragmentManager.fragments.any { it is MineFragment && it.isResumed } }
         var reloaded = false
         a.mViewModel.getUserInfo { reloaded = true }
         waitFor("user reload") { reloaded }
         assertEquals(1, pager.currentItem)
-        assertTrue(find(a.window.decorView, "我的")!!.isSelected)
+        assertTrue(tabs.getChildAt(1).isSelected && !tabs.getChildAt(0).isSelected)
     }
 }

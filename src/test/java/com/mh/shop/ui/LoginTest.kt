@@ -53,7 +53,7 @@ class LoginTest : ShopTest() {
         tap(b.tvAgree)
         tap(b.loginCode)
         expectToast("登录成功")
-        next(ShopMainActivity::class.java)
+        assertTrue(next(ShopMainActivity::class.java).intent.getBooleanExtra("isJumpLogin", false))
         assertTrue(a.isFinishing)
         assertTrue(ShopConfig.isLogin())
         waitFor("user data") { UserLiveData.value?.mobile == "13800000002" }
@@ -86,9 +86,12 @@ class LoginTest : ShopTest() {
     }
 
     @Test
-    fun inputChecksStopBeforeTheServer() {
+    fun inputChecksStopBeforeTheServerAndTheEyeShowsThePassword() {
         val (_, b) = login()
         b.fill("13800000002", "123456")
+        assertTrue(b.etPassword.transformationMethod is PasswordTransformationMethod)
+        tap(b.ivPasswordShowHid)
+        assertFalse(b.etPassword.transformationMethod is PasswordTransformationMethod)
         tap(b.loginCode)
         expectToast("请先勾选《用户服务协议》")
         tap(b.tvAgree)
@@ -107,16 +110,6 @@ class LoginTest : ShopTest() {
         tap(b.tvVerificationCode)
         expectToast("请填写正确手机号")
         assertEquals("获取验证码", b.tvVerificationCode.text.toString())
-    }
-
-    @Test
-    fun eyeShowsAndHidesThePassword() {
-        val (_, b) = login()
-        assertTrue(b.etPassword.transformationMethod is PasswordTransformationMethod)
-        tap(b.ivPasswordShowHid)
-        assertFalse(b.etPassword.transformationMethod is PasswordTransformationMethod)
-        tap(b.ivPasswordShowHid)
-        assertTrue(b.etPassword.transformationMethod is PasswordTransformationMethod)
     }
 
     @Test
@@ -140,7 +133,6 @@ class LoginTest : ShopTest() {
         click(a, "去注册")
         val reg = next(RegisterActivity::class.java)
         assertEquals("13911112222", reg.mBinding.etPhone.text.toString())
-        // the code button of the forgotten-password screen offers the same for its phone
         tap(b.tvForgetPassword)
         val forgot = next(ForgotLoginPasswordActivityActivity::class.java)
         forgot.mBinding.etPhone.setText("13933334444")

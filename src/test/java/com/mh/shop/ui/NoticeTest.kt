@@ -15,6 +15,7 @@ import com.mh.shop.ui.activity.NoticeListActivity
 import com.mh55.easy.ui.common.HtmlActivity
 import com.mh0505.shop.R
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +47,11 @@ class NoticeTest : ShopTest() {
         waitFor { true }
     }
 
+    /** The pull-up gesture's effect: the layout calls its load-more listener. */
+    private fun loadMore(r: SmartRefreshLayout) {
+        (SmartRefreshLayout::class.java.getDeclaredField("mLoadMoreListener").apply { isAccessible = true }.get(r) as OnLoadMoreListener).onLoadMore(r)
+    }
+
     private fun shows(a: Activity, text: String) = texts(a.window.decorView).contains(text)
 
     @Test
@@ -65,7 +71,7 @@ class NoticeTest : ShopTest() {
 
     @Test
     fun aNoticeWithAUrlOpensThatPageInstead() {
-        synchronized(server) { notices.add(0, notice("90", "活动规则", "https://shop.example/h5/rule", "2030-01-01 00:00:00")) }
+        synchronized(server) { notices.add(notice("90", "活动规则", "https://shop.example/h5/rule", "2024-01-01 00:00:00")) }
         signIn()
         val list = start(NoticeListActivity::class.java)
         waitFor("list") { shows(list, "活动规则") }
@@ -84,10 +90,10 @@ class NoticeTest : ShopTest() {
         val list = c.get()
         waitFor("first page") { list.mAdapter.data.size == 10 }
         val refresh = list.findViewById<SmartRefreshLayout>(R.id.SmartRefreshLayout)!!
-        refresh.autoLoadMore()
+        loadMore(refresh)
         waitFor("second page") { list.mAdapter.data.size == total }
         assertEquals(total, list.mAdapter.data.map { it.id }.distinct().size)
-        refresh.autoLoadMore()
+        loadMore(refresh)
         val end = System.currentTimeMillis() + 2000
         waitFor("an empty page") { System.currentTimeMillis() > end }
         assertEquals(total, list.mAdapter.data.size)

@@ -1,5 +1,7 @@
 package com.mh55.easy.mvvm.live_data
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
@@ -18,5 +20,9 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     override fun setValue(value: T?) {
         mPending.set(true)
         super.setValue(value)
+    }
+
+    override fun postValue(value: T?) {
+        Handler(Looper.getMainLooper()).post { setValue(value) }
     }
 }

@@ -36,7 +36,6 @@ class TabButtonGroup @JvmOverloads constructor(context: Context, attrs: Attribut
 fun TabButtonGroup.withViewPager(activity: FragmentActivity, viewPager: ViewPager2, fragments: List<Fragment>) {
     mViewPager = viewPager
     viewPager.isUserInputEnabled = false
-    viewPager.offscreenPageLimit = fragments.size.coerceAtLeast(1)
     viewPager.adapter = object : FragmentStateAdapter(activity) {
         override fun getItemCount() = fragments.size
 
