@@ -1,6 +1,7 @@
 package com.mh.shop.ui
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +25,8 @@ import com.mh.shop.ui.fragment.MineFragment
 import com.mh0505.shop.R
 import com.mh55.easy.ui.activity.AbsActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.simple.SimpleComponent
 import com.scwang.smart.refresh.layout.constant.RefreshState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -281,10 +284,13 @@ class BalanceTest : ShopTest() {
         waitFor("income rows") { offer.mAdapter.data.isNotEmpty() && offer.mAdapter.data.all { it.state == 1 } }
     }
 
-    /** What the layout does when the list is scrolled to its end (the footer-less layout's load more). */
+    /** The layouts carry no footer and the app sets no default one: a plain footer lets the layout run its load-more cycle. */
+    private class Footer(c: Context) : SimpleComponent(View(c)), RefreshFooter
+
     private fun loadMore(refresh: SmartRefreshLayout) {
-        SmartRefreshLayout::class.java.getDeclaredMethod("setStateDirectLoading", Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(refresh, true)
+        refresh.setRefreshFooter(Footer(refresh.context))
+        waitFor { true }
+        refresh.autoLoadMore()
     }
 
     private fun totalMarketing(): Int {

@@ -5,6 +5,7 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.provider.MediaStore
 import android.graphics.Bitmap
@@ -12,6 +13,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.ImageView
 import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.RGBLuminanceSource
@@ -31,13 +33,15 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import java.io.File
 import java.io.FileOutputStream
 import org.robolectric.Shadows.shadowOf
 
-/** J32: invite posters with the invite QR, and the invitation-code dialog. */
+/** J32: invite posters with the invite QR, and the invitation-code dialog (on a phone's screen density). */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "xxhdpi")
 class InviteTest : ShopTest() {
 
     private fun signIn(mobile: String) {
@@ -101,7 +105,6 @@ class InviteTest : ShopTest() {
         waitFor("code") { i.mBinding.tvZtmCode.text.toString() == "邀请ID：SHOP01" }
         waitFor("poster QR") { i.mBannerAdapter.list.any { p -> bitmap(p.findViewById<ImageView>(R.id.iv_qrCode)!!) != null } }
         val page = i.mBannerAdapter.list.first { p -> bitmap(p.findViewById<ImageView>(R.id.iv_qrCode)!!) != null }
-        bitmap(page.findViewById<ImageView>(R.id.iv_qrCode)!!)!!.let { println("DEBUGQR ${it.width}x${it.height} ${it.config}"); it.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream("/tmp/teste-qr.png")) }
         assertEquals(inviteUrl + "SHOP01", qr(bitmap(page.findViewById<ImageView>(R.id.iv_qrCode)!!)!!))
         click(i, "邀请ID：SHOP01")
         expectToast("复制成功")
@@ -114,6 +117,37 @@ class InviteTest : ShopTest() {
         click(i, "保存图片")
         expectToast("保存成功")
         assertEquals(before + 1, saved().size)
+    }
+
+    @Test
+    fun thePosterMadeIsTheOneOnScreen() {
+        val invite = server.config().getAsJsonObject("invite")
+        val back = invite.remove("back")
+        val colours = listOf(Color.RED, Color.BLUE)
+        invite.add("back", JsonArray().apply {
+            colours.forEach { c ->
+                val f = File.createTempFile("poster", ".png").apply { deleteOnExit() }
+                Bitmap.createBitmap(9, 16, Bitmap.Config.ARGB_8888).apply { eraseColor(c) }.compress(Bitmap.CompressFormat.PNG, 100, FileOutputStream(f))
+                add(JsonObject().apply { addProperty("url", Uri.fromFile(f).toString()) })
+            }
+        })
+        try {
+            signIn("13800000001")
+            val i = start(InviteActivity::class.java)
+            for ((page, colour) in colours.withIndex()) {
+                i.mBinding.mBanner.viewPager2.setCurrentItem(page + 1, false)
+                waitFor("posters") { i.mBannerAdapter.list.size >= 2 && i.mBannerAdapter.list.all { it.findViewById<ImageView>(R.id.iv_pic)!!.drawable != null } }
+                i.supportFragmentManager.fragments.filterIsInstance<GeneratePosterDialog>().forEach { it.dismiss() }
+                Thread.sleep(500)
+                click(i, "生成海报")
+                var d: GeneratePosterDialog? = null
+                waitFor("poster") { d = i.supportFragmentManager.fragments.filterIsInstance<GeneratePosterDialog>().firstOrNull(); d?.isResumed == true }
+                val b = bitmap(d!!.mDialogBinding.img)!!
+                assertEquals(colour, b.getPixel(b.width / 2, b.height / 2))
+            }
+        } finally {
+            invite.add("back", back)
+        }
     }
 
     @Test
@@ -148,7 +182,7 @@ class InviteTest : ShopTest() {
         val before = saved()
         tap(b.root, "保存二维码")
         expectToast("保存成功")
-        assertEquals(inviteUrl + "USER02", qr(BitmapFactory.decodeFile((saved() - before.toSet()).single().path)))
+        assertEquals(inviteUrl + "USER02", qr(BitmapFactory.decodeStream((saved() - before.toSet()).single().readBytes().inputStream())))
         assertTrue(texts(b.root).contains("我的邀请码"))
     }
 }

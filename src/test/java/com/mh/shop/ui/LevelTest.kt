@@ -24,6 +24,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import java.math.BigDecimal
 
 /** J26 promoter level, J27 service-charge tiers, J28 distributor levels. */
@@ -140,7 +142,9 @@ class LevelTest : ShopTest() {
         next.addProperty("num", "1")
         try {
             tap(mine("13800000001"), "分销")
-            val d = next(DistributorActivity::class.java)
+            waitFor("distributor") { shadowOf(app).peekNextStartedActivity()?.component?.className == DistributorActivity::class.java.name }
+            val c = Robolectric.buildActivity(DistributorActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val d = c.get()
             val b = d.mBinding
             waitFor("levels") { b.mRecyclerView.childCount == 3 }
             assertEquals("普通", b.pusherType.text.toString())
@@ -160,9 +164,8 @@ class LevelTest : ShopTest() {
             val after = ledger()
             assertEquals(before - BigDecimal(100), BigDecimal(after.num))
             assertEquals("兑换分销等级优秀", after.list.first().desc)
-            val again = start(DistributorActivity::class.java)
-            waitFor("new level") { again.mBinding.pusherType.text.toString() == "优秀" && again.mBinding.mRecyclerView.childCount == 3 }
-            assertEquals("已兑换", text(row(again.mBinding.mRecyclerView, 1), R.id.action).text.toString())
+            c.pause().resume()
+            waitFor("new level, its row exchanged") { b.pusherType.text.toString() == "优秀" && text(row(b.mRecyclerView, 1), R.id.action).text.toString() == "已兑换" }
         } finally {
             next.addProperty("num", "2")
         }
