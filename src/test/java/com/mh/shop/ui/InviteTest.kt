@@ -77,7 +77,7 @@ class InviteTest : ShopTest() {
 
     private fun clip() = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
 
-    /** The device's photo album (MediaStore) as a folder. */
+    /** The device's photo album (MediaStore) as a folder: Robolectric's own refuses the wildcard image type save2Album inserts. */
     class Album : ContentProvider() {
         val dir by lazy { File(context!!.cacheDir, "album").apply { mkdirs() } }
         private fun file(uri: Uri) = File(dir, uri.lastPathSegment!!)

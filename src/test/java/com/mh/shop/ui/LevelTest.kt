@@ -6,6 +6,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.mh.shop.ShopConfig
 import com.mh.shop.ShopTest
 import com.mh.shop.find
@@ -61,7 +62,10 @@ class LevelTest : ShopTest() {
         waitFor { true }
     }
 
-    private fun row(list: View, i: Int) = (list as androidx.recyclerview.widget.RecyclerView).getChildAt(i)
+    /** Lets any request a click may have sent come back. */
+    private fun settle() = (System.currentTimeMillis() + 1500).let { end -> waitFor { System.currentTimeMillis() > end } }
+
+    private fun row(list: RecyclerView, i: Int) = list.getChildAt(i)!!
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!
 
@@ -104,6 +108,7 @@ class LevelTest : ShopTest() {
         assertEquals("优秀", p.mBinding.pusherType.text.toString())
         assertEquals(View.VISIBLE, p.mBinding.imgLevelUp.visibility)
         touch(p.mBinding.imgLevelUp)
+        settle()
         assertNull(toast())
         assertNull(dialog())
         val top = levels.remove(2)
@@ -156,6 +161,7 @@ class LevelTest : ShopTest() {
             waitFor("confirm") { dialog() != null }
             assertTrue(texts(dialog()!!.window!!.decorView).contains("需消耗100贡献值\n是否确定兑换？"))
             click(d, "取消")
+            settle()
             assertEquals(before, BigDecimal(ledger().num))
             Thread.sleep(500)
             click(d, "可兑换")

@@ -60,8 +60,8 @@ class MerchantTest : ShopTest() {
         waitFor { true }
     }
 
-    private fun row(v: View, text: String): View {
-        var x: View = find(v, text)!!
+    private fun row(m: GoodsManagerActivity, text: String): View {
+        var x: View = find(m.mBinding.mInclude.mRecyclerView, text)!!
         while (x.parent !is RecyclerView) x = x.parent as View
         return x
     }
@@ -197,7 +197,7 @@ class MerchantTest : ShopTest() {
         fun screen(status: Int, reason: String = ""): StoreZoneRequestActivity {
             if (status >= 0) server.review("merchant", "20002", status, reason)
             return start(StoreZoneRequestActivity::class.java).also { a ->
-                waitFor("status") { a.mBinding.frameStatus.visibility == View.VISIBLE && a.mBinding.requestStatusInfo.text.isNotEmpty() }
+                waitFor("status") { a.mBinding.frameStatus.visibility == View.VISIBLE && "${a.mBinding.requestStatusName.text}${a.mBinding.requestStatusInfo.text}".isNotEmpty() }
             }
         }
         val reviewing = screen(-1)
@@ -249,11 +249,11 @@ class MerchantTest : ShopTest() {
         search(m)
         val p = m.mAdapter.data.single()
         assertEquals(listOf(0, "12.34", 50, "0"), listOf(p.status, p.price, p.stock_num, p.pickup))
-        assertTrue(texts(row(m.window.decorView, "示例新品")).contains("编辑"))
+        assertTrue(texts(row(m, "示例新品")).contains("编辑"))
         assertFalse(inStore("示例新品"))
         server.review("product", p.id, 1, "")
         search(m)
-        assertTrue(texts(row(m.window.decorView, "示例新品")).contains("下架"))
+        assertTrue(texts(row(m, "示例新品")).contains("下架"))
         assertTrue(inStore("示例新品"))
     }
 
@@ -261,21 +261,21 @@ class MerchantTest : ShopTest() {
     fun onAndOffSaleAddStockAndDeleteAfterTheConfirm() {
         product("上下架测试品", 1)
         val m = manager("上下架测试品")
-        tap(row(m.window.decorView, "上下架测试品"), "详情")
+        tap(row(m, "上下架测试品"), "详情")
         val details = next(GoodsDetailsActivity::class.java)
         waitFor("details") { texts(details.window.decorView).contains("上下架测试品") }
         assertTrue(find(details.window.decorView, "立即兑换") == null)
 
-        tap(row(m.window.decorView, "上下架测试品"), "下架")
+        tap(row(m, "上下架测试品"), "下架")
         expectToast("下架成功")
         waitFor("listed off") { find(m.window.decorView, "上架") != null }
         assertFalse(inStore("上下架测试品"))
-        tap(row(m.window.decorView, "上下架测试品"), "上架")
+        tap(row(m, "上下架测试品"), "上架")
         expectToast("上架成功")
         waitFor("listed on") { find(m.window.decorView, "下架") != null }
         assertTrue(inStore("上下架测试品"))
 
-        tap(row(m.window.decorView, "上下架测试品"), "库存:50")
+        tap(row(m, "上下架测试品"), "库存:50")
         var d: CommonActionDialog? = null
         waitFor("stock dialog") { d = m.supportFragmentManager.fragments.filterIsInstance<CommonActionDialog>().firstOrNull(); d?.isResumed == true }
         assertEquals(listOf("添加库存", "库存:50"), listOf(d!!.mDialogBinding.mTitle.text.toString(), d!!.mDialogBinding.inputHint.text.toString()))
@@ -283,9 +283,9 @@ class MerchantTest : ShopTest() {
         tap(d!!.mDialogBinding.root, "确定")
         next(SuccessActivity::class.java)
         search(m)
-        assertTrue(texts(row(m.window.decorView, "上下架测试品")).contains("库存:55"))
+        assertTrue(texts(row(m, "上下架测试品")).contains("库存:55"))
 
-        tap(row(m.window.decorView, "上下架测试品"), "删除")
+        tap(row(m, "上下架测试品"), "删除")
         waitFor("confirm") { dialog()?.let { texts(it.window!!.decorView).contains("是否确认删除上下架测试品") } == true }
         click(m, "删除")
         expectToast("删除成功")
@@ -297,7 +297,7 @@ class MerchantTest : ShopTest() {
     fun aRejectedProductShowsTheReasonAndReopensForEditing() {
         val id = product("驳回测试品", 2, "图片不清晰")
         val m = manager("驳回测试品")
-        tap(row(m.window.decorView, "驳回测试品"), "查看原因")
+        tap(row(m, "驳回测试品"), "查看原因")
         waitFor("reason") { dialog()?.let { texts(it.window!!.decorView).containsAll(listOf("审核失败", "图片不清晰")) } == true }
         click(m, "重新编辑")
         val edit = next(GoodsManagerAddActivity::class.java)

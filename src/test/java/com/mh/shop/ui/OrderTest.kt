@@ -116,7 +116,7 @@ class OrderTest : ShopTest() {
         expectToast("取消订单成功")
         waitFor("cancelled") { status(d) == "已取消" }
         assertEquals((before + BigDecimal("39.9")).stripTrailingZeros(), scores().stripTrailingZeros())
-        tap(orders.window.decorView, "已取消")
+        orders.mBinding.mTabLayout.getTabAt(4)!!.select()
         waitFor("cancelled tab") {
             orders.supportFragmentManager.fragments.filterIsInstance<StoreOrderListFragment>().firstOrNull { it.type == "4" }
                 ?.mAdapter?.data?.any { it.id == o.id && it.orderStatusText == "已取消" } == true

@@ -3,7 +3,6 @@ package com.mh.shop.ui
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.View
-import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.mh.shop.ShopConfig
 import com.mh.shop.ShopTest
