@@ -277,11 +277,17 @@ class BalanceTest : ShopTest() {
         c.pause().resume()
         waitFor("first page again") { market.mAdapter.data.size == 10 }
 
+        var converted = false
+        MainViewModel().exchangeExchangeCoupon("2") { converted = true }
+        waitFor("conversion") { converted }
         val (offer, _) = screen(MineValueContributionActivity::class.java, "contribution")
         tap(offer.window.decorView, "支出")
-        waitFor("empty view") { offer.mAdapter.data.isEmpty() && shows(offer, "暂无数据") }
+        waitFor("expense rows") { offer.mAdapter.data.isNotEmpty() && offer.mAdapter.data.all { it.state == 2 } }
         tap(offer.window.decorView, "收入")
         waitFor("income rows") { offer.mAdapter.data.isNotEmpty() && offer.mAdapter.data.all { it.state == 1 } }
+        signIn("13800000002")
+        val (none, _) = screen(MineValueContributionActivity::class.java, "contribution")
+        waitFor("empty view") { none.mAdapter.data.isEmpty() && shows(none, "暂无数据") }
     }
 
     /** The layouts carry no footer and the app sets no default one: a plain footer lets the layout run its load-more cycle. */

@@ -270,6 +270,7 @@ class MerchantTest : ShopTest() {
         expectToast("下架成功")
         waitFor("listed off") { find(m.window.decorView, "上架") != null }
         assertFalse(inStore("上下架测试品"))
+        Thread.sleep(500)
         tap(row(m, "上下架测试品"), "上架")
         expectToast("上架成功")
         waitFor("listed on") { find(m.window.decorView, "下架") != null }
