@@ -50,6 +50,7 @@ class BalanceTest : ShopTest() {
     private fun tap(v: View, text: String) {
         var x: View? = find(v, text)
         while (x != null && !x.hasOnClickListeners()) x = x.parent as? View
+        Thread.sleep(510)
         x!!.performClick()
         waitFor { true }
     }
