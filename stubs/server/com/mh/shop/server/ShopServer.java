@@ -1,4 +1,4 @@
-// Stands in for the shop's server: the app's HTTP API on 127.0.0.1, answering from in-memory state seeded from stubs/server/seed.json.
+// Stands in for the shop's server: the app's HTTP API on 127.0.0.1, answering from in-memory state seeded from stubs/server/seed.json (its placeholder pictures in stubs/server/files).
 package com.mh.shop.server;
 
 import com.google.gson.Gson;
@@ -92,7 +92,7 @@ public final class ShopServer {
 
     final HttpServer http;
     final JsonObject cfg;
-    final Path files;
+    final Path files, seedFiles;
     final String tokenHeader = System.getProperty("shop.server.tokenHeader", "token");
     final byte[] aesKey = buildConfig("AES_KEY").getBytes(StandardCharsets.UTF_8);
     final byte[] aesIv = buildConfig("AES_IV").getBytes(StandardCharsets.UTF_8);
@@ -114,6 +114,7 @@ public final class ShopServer {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         String files = System.getProperty("shop.server.files");
         this.files = files != null ? Files.createDirectories(Paths.get(files)) : Files.createTempDirectory("shop-server-files");
+        seedFiles = data.resolveSibling("files");
         cfg = JsonParser.parseString(Files.readString(data).replace("{base}", getUrl())).getAsJsonObject();
         pageSize = i(cfg, "pageSize");
         seed();
@@ -249,7 +250,7 @@ public final class ShopServer {
     }
 
     void serveFile(HttpExchange ex, String name) throws IOException {
-        Path p = files.resolve(name);
+        Path p = Files.isRegularFile(files.resolve(name)) ? files.resolve(name) : seedFiles.resolve(name);
         if (!name.matches("[A-Za-z0-9._-]+") || !Files.isRegularFile(p)) {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
             return;
@@ -441,7 +442,7 @@ public final class ShopServer {
     }
 
     JsonObject info(User u, String token) {
-        JsonObject o = obj("id", u.id, "token", token, "nickname", u.nickname, "userShowAvatar", u.avatar, "avatar", u.avatar,
+        JsonObject o = obj("id", u.id, "token", token, "nickname", u.nickname, "userShowAvatar", u.avatar.isEmpty() ? getUrl() + "files/avatar.png" : u.avatar, "avatar", u.avatar,
                 "mobile", u.mobile, "code", u.code, "url", s(cfg.getAsJsonObject("invite"), "url") + "?code=" + u.code,
                 "level", u.level, "retail_level", u.retailLevel, "login_time", u.registerTime, "areaText", u.province + u.city + u.area,
                 "province", u.province, "city", u.city, "area", u.area, "adCode", u.adCode, "idName", u.idName, "idCard", mask(u.idCard),

@@ -76,7 +76,7 @@ class ProfileTest : ShopTest() {
         val uri = Uri.parse("content://media/external/images/media/1")
         shadowOf(app.contentResolver).registerInputStream(uri, png.inputStream())
         shadowOf(c.get()).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
-        waitFor("avatar") { UserLiveData.value!!.userShowAvatar.startsWith(server.url + "files/") }
+        waitFor("avatar") { UserLiveData.value!!.userShowAvatar.let { it.startsWith(server.url + "files/") && !it.endsWith("/avatar.png") } }
         // nickname
         tap(b.mMineName)
         val name = next(UserNameActivity::class.java)

@@ -65,9 +65,9 @@ class RankTest : ShopTest() {
         assertEquals("推荐排行榜", b.viewTitle.tvTitleCenter.text.toString())
         assertEquals("按直推注册人数排名", b.tvMoney.text.toString())
         assertEquals(listOf("张*", "138****0001", "1"), texts(b.mRecyclerView.getChildAt(0)))
-        assertEquals(Color.parseColor("#470FA8"), (b.main.background as ColorDrawable).color)
+        assertEquals(Color.parseColor("#FFE0A8"), (b.main.background as ColorDrawable).color)
         b.appBarLayout.setExpanded(false, false)
-        waitFor("collapsed") { (b.viewTitle.background as? ColorDrawable)?.color == Color.parseColor("#470FA8") }
+        waitFor("collapsed") { (b.viewTitle.background as? ColorDrawable)?.color == Color.parseColor("#FFE0A8") }
         b.appBarLayout.setExpanded(true, false)
         waitFor("expanded") { (b.viewTitle.background as ColorDrawable).alpha == 0 }
     }

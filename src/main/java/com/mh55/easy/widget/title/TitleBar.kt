@@ -20,6 +20,11 @@ class TitleBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? 
     val titleLine = mBinding.titleLine
 
     init {
+        // The committed easy R's attr numbers are not the linked ones: read them through the app's styleable.
+        val a = context.obtainStyledAttributes(attrs, com.mh0505.shop.R.styleable.TitleBar)
+        a.getString(com.mh0505.shop.R.styleable.TitleBar_bar_title_tv_center)?.let { tvTitleCenter.text = it }
+        a.getDrawable(com.mh0505.shop.R.styleable.TitleBar_bar_titie_tv_right_icon)?.let { imgTitleRight.setImageDrawable(it) }
+        a.recycle()
         imgTitleLeft.setOnClickListener {
             var host = context
             while (host !is Activity && host is ContextWrapper) host = host.baseContext
