@@ -14,7 +14,7 @@ object AliFace {
 
     /**
      * succ runs only when the result code is 1000; any other result goes to fail with that code
-     * and reason.
+     * and reason, and a missing response with -1.
      */
     fun auth(context: Context, zimId: String, succ: () -> Unit, fail: (Int,String) -> Unit) {
         val zimFacade = ZIMFacadeBuilder.create(context)
@@ -31,7 +31,7 @@ object AliFace {
             if (it != null && 1000 == it.code) {
                 succ.invoke()
             }else{
-                fail.invoke(it.code,it.reason)
+                fail.invoke(it?.code ?: -1, it?.reason ?: "")
             }
             true
         }

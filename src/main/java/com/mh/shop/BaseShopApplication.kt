@@ -126,6 +126,7 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
 
                     override fun onActivityDestroyed(activity: Activity) {
                         AppManager.remove(activity)
+                        if (mCurActivity === activity) mCurActivity = null
 
                     }
 

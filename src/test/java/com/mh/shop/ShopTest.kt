@@ -52,6 +52,15 @@ abstract class ShopTest {
     fun <A : Activity> start(cls: Class<A>, intent: Intent = Intent(app, cls)): A =
         Robolectric.buildActivity(cls, intent).also { screens += it }.setup().get()
 
+    /** The controller of a screen this test started. */
+    fun controller(a: Activity): ActivityController<*> = screens.first { it.get() === a }
+
+    /** [field] of the server's record of the user [mobile]. */
+    fun serverUser(mobile: String, field: String): Any? = synchronized(server) {
+        val u = ShopServer::class.java.getDeclaredMethod("byMobile", String::class.java).apply { isAccessible = true }.invoke(server, mobile)
+        u.javaClass.getDeclaredField(field).apply { isAccessible = true }.get(u)
+    }
+
     /** Leaves the app after each test, so no screen of one test stays on the next one's stack. */
     @After
     fun leave() {

@@ -1,11 +1,16 @@
 package com.mh55.easy
 
+import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.mh.shop.ShopConfig
 import com.mh.shop.ShopTest
 import com.mh.shop.texts
+import com.mh.shop.ui.ShopMainActivity
+import com.mh.shop.ui.activity.CouponActivity
+import com.mh.shop.ui.fragment.MineFragment
 import com.mh0505.shop.R
 import com.mh55.easy.ext.countDown
 import com.mh55.easy.ext.isChinesePhoneNumber
@@ -21,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import java.time.Duration
 
-/** Rules of the base library that the list, login and splash jobs rest on. */
+/** Rules of the base library that the list, login, splash and tab jobs rest on. */
 class EasyRulesTest : ShopTest() {
 
     private fun idle(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
@@ -91,5 +96,26 @@ class EasyRulesTest : ShopTest() {
         LiveDataBus.send("k", "three")
         idle(0)
         assertEquals(listOf("a:one", "b:one"), got)
+    }
+
+    @Test
+    fun aFragmentsRecreatedViewHasItsOwnBindingAndStillNavigates() {
+        ShopConfig.setAgreePrivacy(true)
+        ShopConfig.init(app)
+        ShopConfig.saveToken(server.tokenFor("13800000001"))
+        val main = start(ShopMainActivity::class.java)
+        click(main, "我的")
+        val fm = main.supportFragmentManager
+        val mine = fm.fragments.first { it is MineFragment }
+        waitFor("user") { texts(mine.requireView()).contains("ID:10001") }
+        val old = mine.requireView()
+        fm.beginTransaction().detach(mine).commitNow()
+        idle(500)
+        fm.beginTransaction().attach(mine).commitNow()
+        val view = mine.requireView()
+        assertTrue(view !== old)
+        waitFor("user again") { texts(view).contains("ID:10001") }
+        view.findViewById<View>(R.id.llCoupon)!!.performClick()
+        waitFor("coupons") { shadowOf(app).nextStartedActivity?.component?.className == CouponActivity::class.java.name }
     }
 }

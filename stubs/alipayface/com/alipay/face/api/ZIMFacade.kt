@@ -9,7 +9,7 @@ import android.os.Looper
 class ZIMResponse(val code: Int, val reason: String)
 
 fun interface ZIMCallback {
-    fun response(response: ZIMResponse): Boolean
+    fun response(response: ZIMResponse?): Boolean
 }
 
 object ZIMFacadeBuilder {

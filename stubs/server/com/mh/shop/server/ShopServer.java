@@ -478,7 +478,7 @@ public final class ShopServer {
         u.city = s(p, "city");
         u.area = s(p, "area");
         u.adCode = s(p, "adCode");
-        u.locationInfo = s(p, "locationInfo ").isEmpty() ? s(p, "locationInfo") : s(p, "locationInfo ");
+        u.locationInfo = s(p, "locationInfo");
     }
 
     void addTickets(User u, int n) {

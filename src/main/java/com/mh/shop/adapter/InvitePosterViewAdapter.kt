@@ -53,8 +53,8 @@ class InvitePosterViewAdapter(val activity: AppCompatActivity) : BannerAdapter<S
         val constraintLayout = holder?.getView<ConstraintLayout>(R.id.conContent)
 
         constraintLayout?.let {
-            // Every bind appends, so a recycled layout can appear in list more than once.
-            list.add(it)
+            // A recycled layout is listed once.
+            if (!list.contains(it)) list.add(it)
         }
 
         if(holder!=null && data!=null){

@@ -10,7 +10,7 @@ import java.io.FileOutputStream
  */
 fun saveInfo(fileName: String, fileContent: String) {
     val fileName_ = fileName + ".txt"
-    val path = "${AppPath.crashPath}${fileName}"
+    val path = "${AppPath.crashPath}${fileName_}"
     try {
         val file = File(path)
         val parentDir = file.parentFile
@@ -21,9 +21,9 @@ fun saveInfo(fileName: String, fileContent: String) {
             file.createNewFile()
         }
         // append = false, so each call replaces any earlier content.
-        val out = FileOutputStream(path, /* append = */ false)
-        out.write(fileContent.toByteArray(Charsets.UTF_8))
-        out.close()
+        FileOutputStream(path, /* append = */ false).use { out ->
+            out.write(fileContent.toByteArray(Charsets.UTF_8))
+        }
     } catch (e: Exception) {
         e.printStackTrace()
     }

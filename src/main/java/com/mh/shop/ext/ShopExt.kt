@@ -45,9 +45,8 @@ fun String.isHttpUrl() = this.contains("http://") || this.contains("https://")
  * @describe:定义一个保留小数点后两位并四舍五入的方法
  */
 fun roundToTwoDecimalPlaces(number: Double): Double {
-    // BigDecimal(Double) keeps the exact binary value of the double, so rounding works on that
-    // value. 1.005 is stored slightly below 1.005 and rounds to 1.0.
-    val roundedNumber = BigDecimal(number).setScale(2, RoundingMode.HALF_UP)
+    // BigDecimal.valueOf rounds the double's shortest decimal form, so 1.005 rounds to 1.01.
+    val roundedNumber = BigDecimal.valueOf(number).setScale(2, RoundingMode.HALF_UP)
     return roundedNumber.toDouble()
 }
 
@@ -57,7 +56,7 @@ fun roundToTwoDecimalPlaces(number: Double): Double {
 fun roundToTwoDecimalPlaces(number: Double,pointerLength: Int=2): Double {
     // A call with only a number picks the one-argument overload above, because Kotlin prefers the
     // candidate that needs no default values.
-    val roundedNumber = BigDecimal(number).setScale(pointerLength, RoundingMode.HALF_UP)
+    val roundedNumber = BigDecimal.valueOf(number).setScale(pointerLength, RoundingMode.HALF_UP)
     return roundedNumber.toDouble()
 }
 

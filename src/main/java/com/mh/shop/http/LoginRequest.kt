@@ -57,7 +57,7 @@ class LoginRequest : BaseRepository() {
                     put("city", city)
                     put("area", area)
                     put("adCode", adCode)
-                    put("locationInfo ", locationInfo)
+                    put("locationInfo", locationInfo)
                 }
             )
         )

@@ -154,7 +154,7 @@ class PublicRequest : BaseRepository() {
                 "city" to city,
                 "area" to area,
                 "adCode" to adCode,
-                "locationInfo " to locationInfo,
+                "locationInfo" to locationInfo,
 
                 )
         )

@@ -311,7 +311,7 @@ class ShopRequest : BaseRepository() {
                     "city" to city,
                     "area" to area,
                     "adCode" to adCode,
-                    "locationInfo " to locationInfo
+                    "locationInfo" to locationInfo
                 )
             )
         )

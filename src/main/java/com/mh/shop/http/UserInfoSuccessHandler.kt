@@ -10,7 +10,6 @@ class UserInfoSuccessHandler(private val block: (UserInfoBean) -> Unit) : (UserI
     override fun invoke(bean: UserInfoBean?) {
         bean?.let {
             UserLiveData.setValue(it)
-            UserLiveData.postValue(it)
             // block runs before changeSkin, so the skin has not yet been applied inside the
             // callback.
             block(it)

@@ -134,6 +134,8 @@ class HomeTest : ShopTest() {
         tap(login, "登录")
         val a = next(ShopMainActivity::class.java)
         waitFor("guide") { dialog()?.let { texts(it.window!!.decorView).contains("完成实名认证，解锁更多权益") } == true }
+        controller(a).pause().resume()
+        assertTrue(texts(dialog()!!.window!!.decorView).contains("完成实名认证，解锁更多权益"))
         click(a, "下一步")
         waitFor("second step") { texts(dialog()!!.window!!.decorView).contains("填写收货地址，兑换商品更方便") }
         click(a, "去填写")

@@ -163,6 +163,13 @@ class LevelTest : ShopTest() {
             click(d, "取消")
             settle()
             assertEquals(before, BigDecimal(ledger().num))
+            // a raised requirement locks the row again, and its button goes
+            next.addProperty("num", "9")
+            c.pause().resume()
+            waitFor("locked") { texts(row(b.mRecyclerView, 1)) == listOf("优秀", "9个", "100点", "未解锁") }
+            next.addProperty("num", "1")
+            c.pause().resume()
+            waitFor("open again") { find(b.mRecyclerView, "可兑换") != null }
             Thread.sleep(500)
             click(d, "可兑换")
             click(d, "确定")

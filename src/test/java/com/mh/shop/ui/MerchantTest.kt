@@ -28,6 +28,7 @@ import com.mh.shop.ui.fragment.MineFragment
 import com.mh55.easy.ui.dialog.ImageSelectDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -310,5 +311,31 @@ class MerchantTest : ShopTest() {
         next(SuccessActivity::class.java)
         val p = merchantProducts("驳回测试品二").single()
         assertEquals(listOf(id, 0), listOf(p.id, p.status))
+    }
+
+    @Test
+    fun aReusedRowOffersOnlyItsOwnProductsTaps() {
+        val id = product("复审测试品", 2, "图片不清晰")
+        val m = manager("复审测试品")
+        server.review("product", id, 1, "")
+        search(m)
+        tap(row(m, "复审测试品"), "详情")
+        next(GoodsDetailsActivity::class.java)
+        server.review("product", id, 0, "")
+        search(m)
+        Thread.sleep(500)
+        row(m, "复审测试品").performClick()
+        val end = System.currentTimeMillis() + 1000
+        waitFor { System.currentTimeMillis() > end }
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun submittingAProductThatDidNotLoadIsCheckedNotACrash() {
+        signIn("13800000001")
+        val edit = start(GoodsManagerAddActivity::class.java, Intent(app, GoodsManagerAddActivity::class.java).putExtra("mGoodsId", "missing"))
+        expectToast("商品不存在")
+        edit.mBinding.mSubmit.performClick()
+        expectToast("请输入产品名称")
     }
 }

@@ -66,7 +66,7 @@ class NoticeTest : ShopTest() {
         waitFor("details") { shows(details, "2024-05-01 10:00:00") }
         assertTrue(shows(details, "平台上线公告"))
         val web = shadowOf(details.findViewById<WebView>(R.id.noticeWeb)!!)
-        assertTrue(web.lastLoadData.data, web.lastLoadData.data.contains("<p>示例商城正式上线，欢迎体验。</p>"))
+        assertTrue(web.lastLoadDataWithBaseURL.data, web.lastLoadDataWithBaseURL.data.contains("<p>示例商城正式上线，欢迎体验。</p>"))
     }
 
     @Test

@@ -95,6 +95,7 @@ class ProfileTest : ShopTest() {
         expectToast("所在地修改成功")
         waitFor("area") { b.mMineAddress.text.toString() == "广东省深圳市南山区" }
         assertFalse(b.mMineAddress.isEnabled)
+        assertTrue(serverUser("13800000002", "locationInfo").toString().contains("南山区"))
     }
 
     @Test

@@ -10,6 +10,7 @@ import com.mh.shop.http.livedata.UserLiveData
 import com.mh.shop.ui.activity.LoginActivity
 import com.mh.shop.ui.activity.RegisterActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -60,6 +61,7 @@ class RegisterTest : ShopTest() {
         next(ShopMainActivity::class.java)
         waitFor("new user") { UserLiveData.value?.mobile == "13955550001" }
         assertEquals("广东省深圳市南山区", UserLiveData.value!!.areaText)
+        assertTrue(serverUser("13955550001", "locationInfo").toString().contains("南山区"))
     }
 
     @Test

@@ -89,5 +89,6 @@ class ConsumeActivity : BaseActivity<ActivityConsumeBinding, MainViewModel>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        SkinManager.getInstance().unregister(this)
     }
 }

@@ -40,8 +40,8 @@ class DistributorActivity :
                     } else {
                         llBg.isSelected = true
                     }
+                    action.visibleOrGone(data.status != 0)
                     if (data.status != 0) {
-                        action.visibleOrGone(data.status != 0)
                         action.apply {
                             text = when (data.status) {
                                 1 -> "已兑换"

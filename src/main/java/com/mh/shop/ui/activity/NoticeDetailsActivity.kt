@@ -32,7 +32,7 @@ class NoticeDetailsActivity : BaseActivity<ActivityNoticeDetailsBinding, MainVie
                 // read as UTF-8.
                 val data = "<html><body>${it.content}</body></html>"
                 noticeWeb.addCustomLoadUrl("")
-                noticeWeb.loadData(data, "text/html", "UTF-8")
+                noticeWeb.loadDataWithBaseURL(null, data, "text/html", "UTF-8", null)
             }
         }
     }

@@ -24,6 +24,8 @@ class GuideStepsDialog(val mList: List<GuideTipBean>, val block: (String) -> Uni
 
     override fun onResume() {
         super.onResume()
+        // Back from the background, the step on screen stays.
+        if (mGuideIndedx > 0) return
         // With an empty list, size - 1 is -1, so 0 > -1 and the dialog closes without indexing
         // mList.
         if (mGuideIndedx > mList.size - 1) {

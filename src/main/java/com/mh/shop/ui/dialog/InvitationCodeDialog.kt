@@ -42,8 +42,7 @@ class InvitationCodeDialog : BaseDialog<DialogInvitationCodeBinding, MainViewMod
             codeImg.setImageBitmap(imge)
             save.singleClick {
                 // Saves the same bitmap that is shown, as JPEG.
-                ImageUtils.save2Album(imge, Bitmap.CompressFormat.JPEG)
-                "保存成功".toast()
+                (if (ImageUtils.save2Album(imge, Bitmap.CompressFormat.JPEG) != null) "保存成功" else "保存失败").toast()
             }
             close.singleClick {
                 dismiss()

@@ -24,8 +24,6 @@ import com.mh55.easy.ui.IView
 import com.mh55.easy.ui.dialog.LoadingDialog
 import java.lang.reflect.ParameterizedType
 import java.lang.reflect.Type
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.launch
 
 abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val sharedViewModel: Boolean = false) : Fragment(), IView<V, VM>,
     IActivityResult, ILoading {
@@ -36,17 +34,19 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val shar
     lateinit var mViewModel: VM
         protected set
     private lateinit var mStartActivityForResult: ActivityResultLauncher<Intent>
+    private var mBindingOrNull: V? = null
     /**
      * Resolved by reflection: the first type argument of the runtime class's direct generic
      * superclass must be the binding class. Its static inflate(LayoutInflater) is called, so the
-     * receiver passed to invoke is ignored.
+     * receiver passed to invoke is ignored. Kept until onDestroyView, so each view gets its own.
      */
-    protected val mBinding: V by lazy {
-        val type: Type = javaClass.getGenericSuperclass() as ParameterizedType
-        val clz =
-            (type as ParameterizedType).actualTypeArguments[0] as Class<V>
-        clz.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(this, layoutInflater) as V
-    }
+    protected val mBinding: V
+        get() = mBindingOrNull ?: run {
+            val type: Type = javaClass.getGenericSuperclass() as ParameterizedType
+            val clz =
+                (type as ParameterizedType).actualTypeArguments[0] as Class<V>
+            clz.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(this, layoutInflater) as V
+        }.also { mBindingOrNull = it }
 
     open val TAG: String
         get() = javaClass.getSimpleName()
@@ -182,7 +182,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val shar
     }
 
     override fun initBaseLiveData() {
-        mViewModel.mUiChangeLiveData.observe(this) { intent: BaseViewIntent? ->
+        mViewModel.mUiChangeLiveData.observe(viewLifecycleOwner) { intent: BaseViewIntent? ->
             if (intent != null) {
                 when (intent) {
                     is BaseViewIntent.finish -> {
@@ -249,23 +249,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val shar
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // Try to drop the binding reference via reflection
-        GlobalScope.launch {
-            // Walks up from the runtime class until it reaches AbsFragment, then clears its
-            // mBinding field. Any reflection exception is ignored, so view teardown never fails
-            // here.
-            var clazz: Class<*>? = javaClass
-            while (clazz != null) {
-                if (clazz == AbsFragment::class.java) {
-                    try {
-                        val field = clazz.getDeclaredField("mBinding\$delegate")
-                        field.isAccessible = true
-                        field[this@AbsFragment] = null
-                    } catch (e: Exception) {
-                    }
-                }
-                clazz = clazz.getSuperclass()
-            }
-        }
+        // Drops the binding, so its views are released and a recreated view inflates a new one.
+        mBindingOrNull = null
     }
 }

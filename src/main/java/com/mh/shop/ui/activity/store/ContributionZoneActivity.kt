@@ -166,7 +166,7 @@ class ContributionZoneActivity : BaseRefreshActivity<ActivityContributionZoneBin
                 // notifyItemChanged, so the rest of the list is not rebound.
                 for (i in 0..maxIndex) {
                     if (mAdapter.data[i].id == it.first) {
-                        // Only text with a colon and something after it is treated as
+                        // Only text with a colon and a whole number after it is treated as
                         // "label:number". Other stock texts are left as they are.
                         if (mAdapter.data[i].stock_num_text.contains(":") && mAdapter.data[i].stock_num_text.split(":").size > 1) {
                             val stockNumText = mAdapter.data[i].stock_num_text.split(":")
@@ -174,7 +174,7 @@ class ContributionZoneActivity : BaseRefreshActivity<ActivityContributionZoneBin
                             // larger than the event's amount. For example, "库存:10" with an amount
                             // of 3 becomes "库存:7", while an amount of 10 or more leaves the row
                             // unchanged.
-                            if (stockNumText[1].toInt() > stock_num) {
+                            if ((stockNumText[1].toIntOrNull() ?: continue) > stock_num) {
                                 mAdapter.data[i].stock_num_text = (stockNumText[0] + ":" + (stockNumText[1].toInt() - stock_num).toString())
                                 mAdapter.notifyItemChanged(i)
                             }

@@ -88,6 +88,10 @@ class GoodsManagerActivity : BaseRefreshActivity<ActivityGoodsManagerBinding, Ma
                 CommonActionDialog(10, productBean = item).showDialog(this@GoodsManagerActivity)
             }
         }
+        // A recycled row drops the taps set for the product it showed before.
+        binding.root.setOnClickListener(null)
+        binding.errorDesc.setOnClickListener(null)
+        binding.errorDesc.isClickable = false
         when (item.status) {
             0 -> {
                 binding.mGoodsActionDown.visibleOrGone(false)
@@ -136,9 +140,8 @@ class GoodsManagerActivity : BaseRefreshActivity<ActivityGoodsManagerBinding, Ma
                 }
             }
         }
-        // This runs after the when block, so the status icon ends up shown only for status 0,
-        // whatever the branch set.
-        binding.status.visibleOrGone(item.status == 0)
+        // The status icon shows for a product in review (0) or rejected (2).
+        binding.status.visibleOrGone(item.status == 0 || item.status == 2)
         binding.mGoodsActionEdit.singleClick {
             startActivity(
                 GoodsManagerAddActivity::class.java,

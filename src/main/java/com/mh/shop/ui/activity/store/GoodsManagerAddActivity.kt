@@ -151,9 +151,10 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                 val sku = editSKU.text.toString()                                                // 库存
 
                 // 自提
-                val radioButton2 = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)!!
-                // The pickup value sent is the tag of whichever radio button is checked.
-                val pickup = radioButton2.tag.toString()
+                val radioButton2 = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)
+                // The pickup value sent is the tag of whichever radio button is checked, and empty
+                // while none is (an edited product that has not loaded).
+                val pickup = radioButton2?.tag?.toString().orEmpty()
 
                 // Checks run in form order, and only the first empty field is reported before
                 // returning.

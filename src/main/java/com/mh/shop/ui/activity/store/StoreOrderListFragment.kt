@@ -111,6 +111,7 @@ class StoreOrderListFragment : BaseRefreshFragment<LayoutSmartRecyclerBinding, M
                 // Buyers never get the send button. Orders with product_type 3 also hide the
                 // price.
                 binding.sendGoods.gone()
+                binding.orderPrice.visibleOrGone(item.product_type != 3)
                 if (item.product_type == 3) {
                     binding.orderPrice.gone()
                     binding.sendGoods.gone()
