@@ -341,7 +341,7 @@ class ShopRequest : BaseRepository() {
     /**
      * postJson receives a SignData object here, not a map. Its fields make up the body.
      */
-    suspend fun postVideoAatch(signData: SignData) = mApi.postVideoAatch(postJson(signData))
+    suspend fun postVideoWatch(signData: SignData) = mApi.postVideoWatch(postJson(signData))
     suspend fun postVideoBuy(purchasableId: String, purchasableType: String) =
         mApi.postVideoBuy(
             postJson(

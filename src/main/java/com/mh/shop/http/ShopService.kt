@@ -173,7 +173,7 @@ interface ShopService {
     suspend fun getNoticeList(@Body body: RequestBody): ApiResult<List<BannerData>>
 
     @POST("v1/video/watch")
-    suspend fun postVideoAatch(@Body body: RequestBody): ApiResult<Any>
+    suspend fun postVideoWatch(@Body body: RequestBody): ApiResult<Any>
 
     @POST("v1/user/purchase")
     suspend fun postVideoBuy(@Body body: RequestBody): ApiResult<Any>

@@ -1,6 +1,6 @@
 package com.mh.shop.http
 
-class PostVideoAatchCall(
+class PostVideoWatchCall(
     private val viewModel: MainViewModel,
     private val signData: SignData
 ) {
@@ -8,5 +8,5 @@ class PostVideoAatchCall(
     /**
      * signData is held by reference, so changes made before invoke are sent.
      */
-    suspend operator fun invoke() = viewModel.mHttp.postVideoAatch(signData)
+    suspend operator fun invoke() = viewModel.mHttp.postVideoWatch(signData)
 }
