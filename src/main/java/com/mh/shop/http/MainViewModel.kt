@@ -50,8 +50,8 @@ class MainViewModel : PublicViewModel() {
     val mUserLog by lazy { MutableLiveData<UserLogBean>() }
     val mUserFriendList by lazy { MutableLiveData<MutableList<MineFriendBean>>() }
     val mUserFriendTabList by lazy { MutableLiveData<List<MineFriendTabBean>>() }
-    val sSuggestListBeanSuccess by lazy { SuggestListBeanSuccessFactory() }
-    val sUserAuthSuccess by lazy { SUserAuthSuccessFactory() }
+    val mSuggestList by lazy { SuggestListLiveDataFactory() }
+    val mUserAuthSuccess by lazy { UserAuthSuccessFactory() }
 
     fun getUserInfo(block: (UserInfoBean) -> Unit = {}) = retrofitRequestHttp<UserInfoBean> {
         onRequest = { GetUserInfoCall(this@MainViewModel)() }

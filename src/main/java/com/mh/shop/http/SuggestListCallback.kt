@@ -5,7 +5,7 @@ class SuggestListCallback(private val viewModel: MainViewModel) :
     override fun invoke(bean: MutableList<SuggestListBean>?) {
         bean?.let {
             // A null list posts nothing, so observers never receive null here.
-            viewModel.sSuggestListBeanSuccess.postValue(it)
+            viewModel.mSuggestList.postValue(it)
         }
     }
 }

@@ -30,7 +30,7 @@ class FeedbackListActivity : BaseRefreshActivity<ActivityFeedbackListBinding, Ma
 
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.sSuggestListBeanSuccess.observe(this) {
+        mViewModel.mSuggestList.observe(this) {
             mAdapter.setAdapterEmptyOrListOffset(it, AppSkin.emptyImage, marginTop = 150)
             mBinding.mSmartRefreshLayout.finish(it.isEmpty())
         }

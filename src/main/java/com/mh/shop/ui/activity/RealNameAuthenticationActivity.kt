@@ -40,7 +40,7 @@ class RealNameAuthenticationActivity : BaseActivity<ActivityRealNameAuthenticati
     @SuppressLint("CheckResult")
     override fun initViewObservable() {
         super.initViewObservable()
-        mViewModel.sUserAuthSuccess.observe(this) {
+        mViewModel.mUserAuthSuccess.observe(this) {
             //如果是人脸验证
             if (mAuthType == 1) {
                 try {
@@ -100,7 +100,7 @@ class RealNameAuthenticationActivity : BaseActivity<ActivityRealNameAuthenticati
             }
         }
         UserLiveData.observe(this) {
-            // Kept in sync so the sUserAuthSuccess handler branches on the latest type. AliFace is
+            // Kept in sync so the mUserAuthSuccess handler branches on the latest type. AliFace is
             // initialised only for type 1, so it is ready before auth runs.
             mAuthType = it.authType
             if (mAuthType == 1) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 /**
  * Each invoke returns a new, empty holder with no initial value set.
  */
-object SuggestListBeanSuccessFactory : () -> MutableLiveData<List<SuggestListBean>> {
+object SuggestListLiveDataFactory : () -> MutableLiveData<List<SuggestListBean>> {
 
     override fun invoke() = MutableLiveData<List<SuggestListBean>>()
 

@@ -6,7 +6,7 @@ import com.mh55.easy.mvvm.live_data.SingleLiveEvent
 /**
  * Each invoke builds a fresh SingleLiveEvent, so no instance is ever shared.
  */
-object SUserAuthSuccessFactory : () -> SingleLiveEvent<AlipayVerifyVBean> {
+object UserAuthSuccessFactory : () -> SingleLiveEvent<AlipayVerifyVBean> {
 
     override fun invoke() = SingleLiveEvent<AlipayVerifyVBean>()
 
