@@ -77,7 +77,7 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
                 is HttpException
                 -> toast("网络请求失败504,请稍后重试")
 
-                is javax.net.ssl.SSLException ->   toast("网络异常，请求失败~ ${exception.message}")
+                is SSLException ->   toast("网络异常，请求失败~ ${exception.message}")
                 else -> {
                     LogUtil.e(exception)
                     // Any other failure reaches onError as code 500.
@@ -90,7 +90,7 @@ fun <T> BaseViewModel.retrofitRequestHttp(requestDslClass: RetrofitRequestDSL<T>
         }
         finally {
             if (dslKotlin.isShowDialog)
-                mUiChangeLiveData?.postValue(BaseViewIntent.showLoading(false,dslKotlin.loadingMessage))
+                mUiChangeLiveData.postValue(BaseViewIntent.showLoading(false,dslKotlin.loadingMessage))
         }
     }
 }

@@ -179,11 +179,11 @@ class LoginViewModel : BaseViewModel() {
                     0, 60,
                     { },
                     {
-                        textView?.isEnabled = true
+                        textView.isEnabled = true
                         textView.text = "获取验证码"
                     },
                     {
-                        textView?.isEnabled = false
+                        textView.isEnabled = false
                         textView.text = "(${it}s)重新获取"
 
                     },

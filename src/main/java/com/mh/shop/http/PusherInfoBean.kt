@@ -17,12 +17,12 @@ data class PusherInfoBean(
      */
     fun getLevelUpImg(): Int {
         return when (level) {
-            "优秀" -> R.mipmap.icon_mine_pusher_level_up_2;
-            "普通" -> R.mipmap.icon_mine_pusher_level_up_1;
-            "核心" -> R.mipmap.icon_mine_pusher_level_up_4;
-            "用户" -> R.mipmap.icon_mine_pusher_level_up;
-            "精英" -> R.mipmap.icon_mine_pusher_level_up_3;
-            else -> R.mipmap.icon_mine_pusher_level_up;
+            "优秀" -> R.mipmap.icon_mine_pusher_level_up_2
+            "普通" -> R.mipmap.icon_mine_pusher_level_up_1
+            "核心" -> R.mipmap.icon_mine_pusher_level_up_4
+            "用户" -> R.mipmap.icon_mine_pusher_level_up
+            "精英" -> R.mipmap.icon_mine_pusher_level_up_3
+            else -> R.mipmap.icon_mine_pusher_level_up
         }
     }
 
@@ -31,12 +31,12 @@ data class PusherInfoBean(
      */
     fun getLevelSkin(): String {
         return when (level) {
-            "优秀" -> "excellent";
-            "普通" -> "ordinary";
-            "核心" -> "core";
-            "精英" -> "elite";
-            "顶级" -> "top";
-            else -> "default";
+            "优秀" -> "excellent"
+            "普通" -> "ordinary"
+            "核心" -> "core"
+            "精英" -> "elite"
+            "顶级" -> "top"
+            else -> "default"
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView
 class SendCodeCountDownDone(private val textView: TextView) : () -> Unit {
 
     override fun invoke() {
-        textView?.isEnabled = true;
+        textView.isEnabled = true
         textView.text = "获取验证码"
     }
 }

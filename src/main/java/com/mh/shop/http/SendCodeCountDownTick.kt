@@ -7,7 +7,7 @@ import android.widget.TextView
  */
 class SendCodeCountDownTick(private val textView: TextView) : (Int) -> Unit {
     override fun invoke(seconds: Int) {
-        textView?.isEnabled = false;
+        textView.isEnabled = false
         textView.text = "(${seconds}s)重新获取"
     }
 
