@@ -164,7 +164,7 @@ class CommonActionDialog(
         if (input.isEmpty()) return toast(b.mInputTopEdit.hint.toString())
         val account = b.mInputUserAccount.text.toString().trim()
         when (type) {
-            1 -> mViewModel.exchangeConvertGold(input, mPayTypeId, CommonActionDialogSuccess1(this@CommonActionDialog))
+            1 -> mViewModel.exchangeConvertGold(input, mPayTypeId, CommonActionDialogConvertGoldSuccess(this@CommonActionDialog))
             2 -> {
                 val name = b.mInputUserName.text.toString().trim()
                 val mobile = b.mInputUserMobile.text.toString().trim()
@@ -173,29 +173,29 @@ class CommonActionDialog(
                     name.isEmpty() -> toast("请输入姓名")
                     mobile.isEmpty() -> toast("请输入电话号码")
                     area.isEmpty() -> toast("请填写详细收货地址")
-                    else -> mViewModel.exchangeGoods(goodsInfo?.id ?: "", input, name, mobile, area, CommonActionDialogSuccess2(this@CommonActionDialog))
+                    else -> mViewModel.exchangeGoods(goodsInfo?.id ?: "", input, name, mobile, area, CommonActionDialogExchangeGoodsSuccess(this@CommonActionDialog))
                 }
             }
             4 -> if (UserLiveData.value?.signature.isNullOrEmpty()) toast("请先完成电子签名")
-            else mViewModel.upTicket(input, CommonActionDialogSuccess4(this@CommonActionDialog))
+            else mViewModel.upTicket(input, CommonActionDialogUpTicketSuccess(this@CommonActionDialog))
             5 -> if (b.mInputCode.text.isNullOrEmpty()) toast("请输入验证码")
-            else mViewModel.upTicketStore(input, b.mInputCode.text.toString(), account, CommonActionDialogSuccess8(this@CommonActionDialog))
-            6 -> mViewModel.exchangeCoupon(input, CommonActionDialogSuccess3(this@CommonActionDialog))
+            else mViewModel.upTicketStore(input, b.mInputCode.text.toString(), account, CommonActionDialogUpTicketStoreSuccess(this@CommonActionDialog))
+            6 -> mViewModel.exchangeCoupon(input, CommonActionDialogExchangeCouponSuccess(this@CommonActionDialog))
             7 -> if (storeGoodsBean.pickup == "0" && mAddressId.isEmpty()) toast("请选择收货地址")
             else mViewModel.postOrderCreate(
                 storeGoodsBean.id, input, mAddressId, storeGoodsBean.product_type,
-                if (storeGoodsBean.pickup == "0") CommonActionDialogSuccess5(this@CommonActionDialog, input)
-                else CommonActionDialogSuccess6(this@CommonActionDialog, input)
+                if (storeGoodsBean.pickup == "0") CommonActionDialogExpressOrderSuccess(this@CommonActionDialog, input)
+                else CommonActionDialogPickupOrderSuccess(this@CommonActionDialog, input)
             )
             8 -> if (mAddressId.isEmpty()) toast("请选择地址")
-            else mViewModel.postOrderSendGoods(id, input, mAddressId, CommonActionDialogSuccess7(this@CommonActionDialog))
-            9 -> mViewModel.exchangeMarket(input, CommonActionDialogSuccess9Nested(this@CommonActionDialog))
-            10 -> mViewModel.postMerchantProductSku(storeGoodsBean.id, input, CommonActionDialogSuccess10(this@CommonActionDialog))
-            15 -> mViewModel.exchangeExchangeCoupon(input, CommonActionDialogSuccess15(this@CommonActionDialog))
+            else mViewModel.postOrderSendGoods(id, input, mAddressId, CommonActionDialogSendGoodsSuccess(this@CommonActionDialog))
+            9 -> mViewModel.exchangeMarket(input, CommonActionDialogExchangeMarketSuccess(this@CommonActionDialog))
+            10 -> mViewModel.postMerchantProductSku(storeGoodsBean.id, input, CommonActionDialogAddStockSuccess(this@CommonActionDialog))
+            15 -> mViewModel.exchangeExchangeCoupon(input, CommonActionDialogExchangeExchangeCouponSuccess(this@CommonActionDialog))
             16 -> if (account.isEmpty()) toast("请输入对方ID")
-            else mViewModel.postTransferScore(account, input, CommonActionDialogSuccess16(this@CommonActionDialog))
+            else mViewModel.postTransferScore(account, input, CommonActionDialogTransferScoreSuccess(this@CommonActionDialog))
             17 -> if (account.isEmpty()) toast("请输入对方ID")
-            else mViewModel.postTransferGold(account, input, CommonActionDialogSuccess17(this@CommonActionDialog))
+            else mViewModel.postTransferGold(account, input, CommonActionDialogTransferGoldSuccess(this@CommonActionDialog))
         }
     }
 }

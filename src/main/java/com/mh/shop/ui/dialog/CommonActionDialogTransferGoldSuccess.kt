@@ -2,12 +2,12 @@ package com.mh.shop.ui.dialog
 
 import com.mh.shop.ui.activity.SuccessActivity
 
-class CommonActionDialogSuccess2(private val dialog: CommonActionDialog) : Function0<Unit> {
+class CommonActionDialogTransferGoldSuccess(private val dialog: CommonActionDialog) : Function0<Unit> {
     override fun invoke() {
         dialog.dismiss()
         // If the context is gone, only the dismiss takes effect here.
         dialog.mContext?.let {
-            SuccessActivity.start(it, 5)
+            SuccessActivity.start(it, 3)
         }
     }
 }

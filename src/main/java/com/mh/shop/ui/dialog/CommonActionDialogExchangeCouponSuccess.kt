@@ -2,7 +2,7 @@ package com.mh.shop.ui.dialog
 
 import com.mh.shop.ui.activity.SuccessActivity
 
-class CommonActionDialogSuccess3(private val dialog: CommonActionDialog) : Function0<Unit> {
+class CommonActionDialogExchangeCouponSuccess(private val dialog: CommonActionDialog) : Function0<Unit> {
     override fun invoke() {
         try {
             dialog.dismiss()

@@ -2,11 +2,10 @@ package com.mh.shop.ui.dialog
 
 import com.mh.shop.ui.activity.SuccessActivity
 
-class CommonActionDialogSuccess4(private val dialog: CommonActionDialog) : Function0<Unit> {
-
+class CommonActionDialogAddStockSuccess(private val dialog: CommonActionDialog) : Function0<Unit> {
     override fun invoke() {
         dialog.dismiss()
-        // A null context skips the success screen; the dialog stays dismissed.
+        // The dialog closes first; a null context means no success screen opens.
         dialog.mContext?.let {
             SuccessActivity.start(it, 3)
         }

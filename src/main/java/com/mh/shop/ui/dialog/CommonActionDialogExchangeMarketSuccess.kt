@@ -2,7 +2,7 @@ package com.mh.shop.ui.dialog
 
 import com.mh.shop.ui.activity.SuccessActivity
 
-class CommonActionDialogSuccess9Nested(private val dialog: CommonActionDialog) : Function0<Unit> {
+class CommonActionDialogExchangeMarketSuccess(private val dialog: CommonActionDialog) : Function0<Unit> {
 
     override fun invoke() {
         dialog.dismiss()

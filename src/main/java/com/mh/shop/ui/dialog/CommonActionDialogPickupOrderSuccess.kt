@@ -3,7 +3,7 @@ package com.mh.shop.ui.dialog
 import com.mh.shop.ui.activity.SuccessActivity
 import com.mh55.easy.utils.bus.LiveDataBus
 
-class CommonActionDialogSuccess6(
+class CommonActionDialogPickupOrderSuccess(
     private val dialog: CommonActionDialog,
     private val number: String
 ) : Function0<Unit> {

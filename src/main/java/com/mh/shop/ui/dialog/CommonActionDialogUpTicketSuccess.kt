@@ -2,10 +2,11 @@ package com.mh.shop.ui.dialog
 
 import com.mh.shop.ui.activity.SuccessActivity
 
-class CommonActionDialogSuccess1(private val dialog: CommonActionDialog) : Function0<Unit> {
+class CommonActionDialogUpTicketSuccess(private val dialog: CommonActionDialog) : Function0<Unit> {
+
     override fun invoke() {
         dialog.dismiss()
-        // The dialog closes first; a null context means no success screen opens.
+        // A null context skips the success screen; the dialog stays dismissed.
         dialog.mContext?.let {
             SuccessActivity.start(it, 3)
         }
