@@ -44,18 +44,18 @@ object ShopDialogHelper {
             activity
         ) { options1, option2, options3, v -> block.invoke(mList[options1]) }
             .setLayoutRes(R.layout.dialog_picker_view_sigle) {
-                val view1 = it.findViewById<TextView>(R.id.tv_finish)!!
-                val view3 = it.findViewById<TextView>(R.id.iv_cancel)!!
-                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
-                view5.text = mTitle
-                view5.visibleOrGone(mTitle.isNotEmpty())
-                view1.setOnClickListener {
+                val finishView = it.findViewById<TextView>(R.id.tv_finish)!!
+                val cancelView = it.findViewById<TextView>(R.id.iv_cancel)!!
+                val titleView = it.findViewById<TextView>(R.id.tv_title)!!
+                titleView.text = mTitle
+                titleView.visibleOrGone(mTitle.isNotEmpty())
+                finishView.setOnClickListener {
                     // returnData() fires the builder callback, so block gets the choice before the
                     // dialog closes.
                     pickView?.returnData()
                     pickView?.dismiss()
                 }
-                view3.setOnClickListener { pickView?.dismiss() }
+                cancelView.setOnClickListener { pickView?.dismiss() }
 
             }.setSelectOptions(selectIndex).build();
         pickView.setPicker(mList)
@@ -88,16 +88,16 @@ object ShopDialogHelper {
             block.invoke(time)
         }
             .setLayoutRes(R.layout.dialog_picker_view_time) {
-                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish)!!
-                val view3 = it.findViewById<ImageView>(R.id.iv_cancel)!!
-                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
-                view5.text = mTitle
-                view5.visibleOrGone(mTitle.isNotEmpty())
-                view1.setOnClickListener {
+                val finishView = it.findViewById<ShapeTextView>(R.id.tv_finish)!!
+                val cancelView = it.findViewById<ImageView>(R.id.iv_cancel)!!
+                val titleView = it.findViewById<TextView>(R.id.tv_title)!!
+                titleView.text = mTitle
+                titleView.visibleOrGone(mTitle.isNotEmpty())
+                finishView.setOnClickListener {
                     pvTime?.returnData()
                     pvTime?.dismiss()
                 }
-                view3.setOnClickListener {
+                cancelView.setOnClickListener {
                     pvTime?.dismiss()
                 }
             }.setContentTextSize(16)
@@ -106,7 +106,7 @@ object ShopDialogHelper {
             .setRangDate(startDate, endDate)
             .setLabel(mLabel[0], mLabel[1], mLabel[2], mLabel[3], mLabel[4], mLabel[5])
             .build()
-        pvTime!!.show()
+        pvTime.show()
     }
 
     /**
@@ -129,7 +129,7 @@ object ShopDialogHelper {
 
 
     /*自定义年月*/
-    fun showTimePickerView2(
+    fun showYearMonthPickerView(
         activity: AppCompatActivity,
         mDefaultTime: String = "",
         block: (String) -> Unit
@@ -152,16 +152,16 @@ object ShopDialogHelper {
             block.invoke(time)
         }
             .setLayoutRes(R.layout.dialog_picker_view_time) {
-                val view1 = it.findViewById<ShapeTextView>(R.id.tv_finish)!!;
-                val view3 = it.findViewById<ImageView>(R.id.iv_cancel)!!;
-                val view5 = it.findViewById<TextView>(R.id.tv_title)!!
-                view5.text = "请选择时间"
-                view5.visible()
-                view1.setOnClickListener {
+                val finishView = it.findViewById<ShapeTextView>(R.id.tv_finish)!!;
+                val cancelView = it.findViewById<ImageView>(R.id.iv_cancel)!!;
+                val titleView = it.findViewById<TextView>(R.id.tv_title)!!
+                titleView.text = "请选择时间"
+                titleView.visible()
+                finishView.setOnClickListener {
                     pvTime?.returnData()
                     pvTime?.dismiss()
                 }
-                view3.setOnClickListener {
+                cancelView.setOnClickListener {
                     pvTime?.dismiss()
                 }
             }.setContentTextSize(16)
@@ -170,7 +170,7 @@ object ShopDialogHelper {
             .setRangDate(startDate, endDate)
             .setLabel("年", "月", "日", "时", "分", "秒")
             .build()
-        pvTime!!.show()
+        pvTime.show()
 
     }
 }
