@@ -9,8 +9,8 @@ import java.io.FileOutputStream
  * Writes the content to a file under the crash path, creating parent directories if needed.
  */
 fun saveInfo(fileName: String, fileContent: String) {
-    val fileName_ = fileName + ".txt"
-    val path = "${AppPath.crashPath}${fileName_}"
+    val fullFileName = fileName + ".txt"
+    val path = "${AppPath.crashPath}${fullFileName}"
     try {
         val file = File(path)
         val parentDir = file.parentFile

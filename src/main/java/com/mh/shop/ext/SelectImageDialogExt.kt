@@ -26,13 +26,13 @@ fun FragmentActivity.showSelectImageDialog(viewModel:PublicViewModel,type:String
                 val cutPath = localMedia.cutPath
                 val compressPath = localMedia.compressPath
 
-                val realPath_ = if (localMedia.isCut) cutPath else realPath
+                val uncompressedPath = if (localMedia.isCut) cutPath else realPath
                 // The compressed path takes priority over the cropped one, which takes priority
                 // over the original.
-                val realPath__ = if (localMedia.isCompressed) compressPath else realPath_
+                val chosenPath = if (localMedia.isCompressed) compressPath else uncompressedPath
 
                 // !! throws if the chosen path is null.
-                viewModel.getFile(realPath__!!,next = {
+                viewModel.getFile(chosenPath!!,next = {
                     block(it)
                 })
             }

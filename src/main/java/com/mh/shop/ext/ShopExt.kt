@@ -327,7 +327,7 @@ fun changeAlpha(color: Int, fraction: Float): Int {
 /**
  * @describe:修改软键盘输入位数
  */
-fun EditText.addMinMax2(maxValue:Double=Double.MAX_VALUE,pointerLength: Int=2) {
+fun EditText.addDecimalLimit(maxValue:Double=Double.MAX_VALUE,pointerLength: Int=2) {
     // This replaces every filter already on the field, including length limits.
     this.filters = arrayOf(DecimalLimitInputFilter(maxValue, pointerLength))
 }

@@ -33,16 +33,16 @@ class InvitationCodeDialog : BaseDialog<DialogInvitationCodeBinding, MainViewMod
             // Encodes the user's url, or an empty string when no user or url is set, as a 178 dp
             // square. The app icon, scaled to 30 by 30 pixels, is passed along and is null without
             // app info.
-            val imge = ZxingUtils.createQRImage(
+            val qrImage = ZxingUtils.createQRImage(
                 qrUrl ?: "",
                 178.dp2px(),
                 178.dp2px(),
                 AppUtils.getAppInfo()?.icon?.toBitmap(30, 30)
             )
-            codeImg.setImageBitmap(imge)
+            codeImg.setImageBitmap(qrImage)
             save.singleClick {
                 // Saves the same bitmap that is shown, as JPEG.
-                (if (ImageUtils.save2Album(imge, Bitmap.CompressFormat.JPEG) != null) "保存成功" else "保存失败").toast()
+                (if (ImageUtils.save2Album(qrImage, Bitmap.CompressFormat.JPEG) != null) "保存成功" else "保存失败").toast()
             }
             close.singleClick {
                 dismiss()

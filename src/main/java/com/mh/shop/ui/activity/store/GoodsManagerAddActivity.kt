@@ -5,7 +5,7 @@ import android.widget.RadioButton
 import com.mh.shop.adapter.SimpleImageAdapter
 import com.mh.shop.ext.ListToString
 import com.mh.shop.ext.StringToList
-import com.mh.shop.ext.addMinMax2
+import com.mh.shop.ext.addDecimalLimit
 import com.mh.shop.ext.loadCache
 import com.mh.shop.ext.showSelectImageDialog
 import com.mh.shop.http.MainViewModel
@@ -86,7 +86,7 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
             // 添加
             mBinding.mRadioGroup.check(R.id.mRadioButtonNo)
         }
-        mBinding.editPrice.addMinMax2()
+        mBinding.editPrice.addDecimalLimit()
         mBinding.mRadioGroup.setOnCheckedChangeListener { group, checkedId -> group.check(checkedId) }
     }
 
@@ -151,10 +151,10 @@ class GoodsManagerAddActivity : BaseActivity<ActivityGoodsManagerAddBinding, Mai
                 val sku = editSKU.text.toString()                                                // 库存
 
                 // 自提
-                val radioButton2 = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)
+                val checkedRadioButton = findViewById<RadioButton>(mRadioGroup.checkedRadioButtonId)
                 // The pickup value sent is the tag of whichever radio button is checked, and empty
                 // while none is (an edited product that has not loaded).
-                val pickup = radioButton2?.tag?.toString().orEmpty()
+                val pickup = checkedRadioButton?.tag?.toString().orEmpty()
 
                 // Checks run in form order, and only the first empty field is reported before
                 // returning.
