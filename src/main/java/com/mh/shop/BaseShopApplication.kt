@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
 import androidx.multidex.MultiDex
 import androidx.multidex.MultiDexApplication
 import coil.ImageLoader
@@ -210,9 +209,9 @@ open class BaseShopApplication : MultiDexApplication(), ImageLoaderFactory {
                     "请先完成所在地定位！", cancelString = "取消", sureString = "确定") {
                     if (it) {
                         //定位
-                        GDMapHelper.checkPermission(getTopActivity() as FragmentActivity) {
+                        GDMapHelper.checkPermission(getTopActivity()) {
                             if (it) {
-                                GDMapHelper.startLocation(getTopActivity() as FragmentActivity) { location ->
+                                GDMapHelper.startLocation(getTopActivity()) { location ->
                                     if (location != null && location.errorCode == 0) {
 
                                         val province = location.province

@@ -70,8 +70,7 @@ class ScreenPreserveImageUtils {
         val canvas = picture.beginRecording(width!!, height!!)
         canvas.drawBitmap(src, 0F, 0F, null)
         picture.endRecording()
-        val bitmap = Bitmap.createBitmap(picture, width, height, Bitmap.Config.RGB_565)
-        return bitmap
+        return Bitmap.createBitmap(picture, width, height, Bitmap.Config.RGB_565)
 
     }
 

@@ -145,7 +145,7 @@ fun checkAuth(block: () -> Unit) {
         if (userBean.isAuthStatus) {
             block()
         } else {
-            val mActivity = getTopActivity() ?: return
+            val mActivity = getTopActivity()
             CommonTipDialog(
                 content = "您还没有实名认证",
                 cancelString = "取消",
@@ -241,8 +241,7 @@ fun Bitmap.bitmapToBase64(): String {
     compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
     val byteArray = byteArrayOutputStream.toByteArray()
     // DEFAULT wraps the output with line breaks.
-    val base64 = Base64.encodeToString(byteArray, Base64.DEFAULT)
-    return base64
+    return Base64.encodeToString(byteArray, Base64.DEFAULT)
 }
 
 /**

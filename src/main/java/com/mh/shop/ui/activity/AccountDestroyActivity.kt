@@ -20,7 +20,7 @@ class AccountDestroyActivity : BaseActivity<ActivityAccountDestroyBinding, MainV
         initClick()
         mBinding.hint.text = "注销账号将清空该账号内的所有信息，请谨慎选择。"
         //注销记录
-        mTitlebar.tvTitleRight?.apply {
+        mTitlebar.tvTitleRight.apply {
             visible()
             text = "注销记录"
             textColor = getColor("#969799")

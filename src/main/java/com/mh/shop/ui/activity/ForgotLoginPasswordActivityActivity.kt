@@ -24,7 +24,7 @@ class ForgotLoginPasswordActivityActivity : BaseActivity<ActivityForgotLoginPass
         // The title text comes from this when expression, while each branch also relabels the
         // form. Types 2 and 3 return a single space, so the title shows blank. Unknown types get
         // an empty title and keep the layout's default labels.
-        mTitlebar?.tvTitleCenter!!.text =
+        mTitlebar.tvTitleCenter.text =
                 when (type) {
                     0 -> {
                         mBinding.passwordHint.text = "忘记登录密码"

@@ -33,7 +33,7 @@ class InviteActivity : BaseActivity<ActivityInviteBinding, MainViewModel>(){
                 if(mBinding.mBanner.currentItem>=mBannerAdapter.list.size){
                     return@singleClick
                 }
-                val shareBitmap =  ScreenPreserveImageUtils().viewToBitmap(mBannerAdapter.list[mBinding.mBanner.currentItem]!!)
+                val shareBitmap =  ScreenPreserveImageUtils().viewToBitmap(mBannerAdapter.list[mBinding.mBanner.currentItem])
                 GeneratePosterDialog(shareBitmap).showDialog(this)
             }else{
                 "暂无数据".toast()

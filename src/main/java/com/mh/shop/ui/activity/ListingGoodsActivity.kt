@@ -35,8 +35,8 @@ class ListingGoodsActivity : BaseRefreshActivity<ActivityGoodsListingBinding,Mai
         SkinManager.getInstance().register(this)
         SkinManager.getInstance().changeSkin(UserLiveData.value?.skinTheme())
         super.main(savedInstanceState)
-        mBinding.mTitleBar?.apply {
-            imgTitleRight?.let {
+        mBinding.mTitleBar.apply {
+            imgTitleRight.let {
                 it.visible()
                 it.singleClick {
                     startActivity(
@@ -45,7 +45,7 @@ class ListingGoodsActivity : BaseRefreshActivity<ActivityGoodsListingBinding,Mai
                 }
             }
 
-            titleLine?.gone()
+            titleLine.gone()
             imgTitleLeft.singleClick { finish() }
         }
     }
@@ -75,7 +75,7 @@ class ListingGoodsActivity : BaseRefreshActivity<ActivityGoodsListingBinding,Mai
 
     override fun otherRecyclerViewSetting() {
         super.otherRecyclerViewSetting()
-        getRecyclerView()?.apply {
+        getRecyclerView().apply {
             linear()
             divider {
                 color = getColor(com.mh55.easy.R.color.color_transparent)

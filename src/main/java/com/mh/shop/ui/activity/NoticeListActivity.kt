@@ -1,6 +1,5 @@
 package com.mh.shop.ui.activity
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.mh.shop.ext.checkUrlJump
@@ -72,7 +71,7 @@ class NoticeListActivity : BaseRefreshActivity<ActivityNoticeListBinding, MainVi
         binding.root.singleClick {
             // The trailing block opens the details screen by id. checkUrlJump decides whether it
             // runs, using the item's url and title.
-            Pair(item.url,item.title).checkUrlJump(this as AppCompatActivity){
+            Pair(item.url,item.title).checkUrlJump(this){
                 startActivity(NoticeDetailsActivity::class.java, mutableMapOf("id" to item.id))
             }
         }

@@ -25,7 +25,6 @@ class ServiceChargeActivity : BaseActivity<ActivityServiceChargeBinding, MainVie
     private var mAdapter: BindAdapter<ServiceChargeBean, ItemMineServiceChargeBinding>? = null
 
     override fun main(savedInstanceState: Bundle?) {
-        val mBinding = mBinding
         val mTitleBar = mBinding.mTitleBar
         mTitleBar.titleLine.gone()
         mTitleBar.imgTitleLeft.singleClick { finish() }

@@ -32,8 +32,8 @@ class WeekendCouponActivity :
         binding: ItemWeekendCouponBinding,
         position: Int
     ) {
-        binding.startTime.text = "${item.create_at}"
-        binding.endTime.text = "${item.expire_time}"
+        binding.startTime.text = item.create_at
+        binding.endTime.text = item.expire_time
         binding.couponStatus.text = item.status
         binding.couponStatus.setTextColor(item.statusColor)
     }

@@ -184,19 +184,15 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, MainViewModel>() {
             binding.task = bean
             LogUtil.d(GsonUtils.toJson(bean.contributions))
 
-            // Every contribution is cast to HomeTaskActionBean, so an element of another type
-            // throws here; the card titled with that literal is then left out of the grid.
-            mAdapter.setNewInstance(bean.contributions.mapIndexed { index, any ->
-                any as HomeTaskActionBean
-            }.filter {
+            // The card titled "任务中心" is left out of the grid.
+            mAdapter.setNewInstance(bean.contributions.filter {
                 it.title != "任务中心"
             }.toMutableList())
             mBannerAdapter.setDatas(bean.banner)
             // Position 1 matches setStartPosition(1) in initBanner, so every refresh puts the
             // banner back on the page it started on.
             binding.mBanner.viewPager2.currentItem = 1
-            val notice = bean.notice
-            binding.mNoticeContent.text = notice.title
+            binding.mNoticeContent.text = bean.notice.title
             binding.tvContent.visibleOrGone(!bean.active.isNullOrEmpty())
             // The count appears only when active_me is non-empty and not "0". For example, "3"
             // gives the title with "(3)" appended, while null, "" or "0" give the bare title.

@@ -103,8 +103,8 @@ class TaskActivity : BaseActivity<ActivityTaskBinding, MainViewModel>() {
             //点击之后跳转
             main?.singleClick {
                 // A null or empty url makes the click do nothing.
-                if (item.url == null || item.url?.isEmpty()!!) return@singleClick
-                Pair(item.url!!, item.title).checkUrlJump(this@TaskActivity) {
+                if (item.url.isEmpty()) return@singleClick
+                Pair(item.url, item.title).checkUrlJump(this@TaskActivity) {
                 }
             }
         }
