@@ -2,6 +2,7 @@ package com.mh.shop
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
 import com.google.zxing.WriterException
@@ -49,9 +50,9 @@ object ZxingUtils {
                     //记录图片每个像素信息
                     pixels[y * widthPix + x] = if (matrix!![x, y]) {
                         //黑色色块像素设置
-                        -0x1000000
+                        Color.BLACK
                     } else {
-                        -0x1
+                        Color.WHITE
                     }
                 }
             }

@@ -109,8 +109,10 @@ class InvitePosterViewAdapter(val activity: AppCompatActivity) : BannerAdapter<S
 
     override fun onCreateHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val view = activity.layoutInflater.inflate(R.layout.layout_screen_view, parent, false)
-        // -1 is MATCH_PARENT, so each page fills the banner.
-        view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+        // Each page fills the banner.
+        view.layoutParams = ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+        )
         return BaseViewHolder(view)
     }
 

@@ -357,7 +357,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                     }
 
                     //处理城市页面
-                    if (mViewPagerAdapter.data.size >1) {
+                    if (mViewPagerAdapter.data.size > TYPE_PROVINCE) {
                         // Index TYPE_PROVINCE (1) is the city page; going back to the province
                         // page leaves only page 0.
                         mViewPagerAdapter.removeAt(TYPE_PROVINCE)

@@ -49,9 +49,10 @@ class TaskFragment : BaseFragment<FragmentTaskBinding, MainViewModel>() {
     ) {
         override fun onCreateHolder(parent: ViewGroup, p1: Int): BaseViewHolder {
             val view = layoutInflater.inflate(R.layout.item_home_banner, parent, false)
-            // -1 is MATCH_PARENT for both sizes; ViewPager2 pages must fill the pager or it
-            // throws.
-            view.layoutParams = ViewGroup.LayoutParams(-1, -1)
+            // ViewPager2 pages must fill the pager or it throws.
+            view.layoutParams = ViewGroup.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
+            )
             return BaseViewHolder(view)
         }
 
