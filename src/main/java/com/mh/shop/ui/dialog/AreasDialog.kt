@@ -229,7 +229,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                         // when the province was clicked.
                         if (it.size == 0){
                             data.province = mTvList[0].text.toString()
-                            data.city = data.name.toString()
+                            data.city = data.name
                             data.provinceId = provinceId
                             data.cityId = data.adcode
                             data.detailedAddress ="${mTvList[0].text}${data.name}"
@@ -257,7 +257,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                         data.detailedAddress03 = "${mTvList[0].text}-${mTvList[1].text}-${data.name}"
                         data.province = mTvList[0].text.toString()
                         data.city = mTvList[1].text.toString()
-                        data.county = data.name.toString()
+                        data.county = data.name
                         data.provinceId = provinceId
                         data.cityId = cityId
                         data.countyId = data.adcode

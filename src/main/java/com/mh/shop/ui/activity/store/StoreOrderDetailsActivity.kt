@@ -209,11 +209,9 @@ class StoreOrderDetailsActivity : BaseActivity<ActivityStoreOrderDetailsBinding,
                         orderName.text = name
                         orderPrice.text = price_text
                         orderCount.text = "x" + it.num
-                        orderMaker.text = "${marketing_text}"
+                        orderMaker.text = marketing_text
                     }
-                    // The string template hands setText a String, so a numeric value is never read
-                    // as a string resource id.
-                    orderContribution.text = "${it.order_contribution}"
+                    orderContribution.text = it.order_contribution
                     orderSn.text = it.order_sn
                     orderCreateTime.text = it.create_time
                     orderRealPay.text = it.priceText
