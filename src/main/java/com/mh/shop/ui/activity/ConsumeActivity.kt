@@ -40,7 +40,7 @@ class ConsumeActivity : BaseActivity<ActivityConsumeBinding, MainViewModel>() {
         // The adapter starts empty and is filled only through mConsumeInfo.
         mAdapter = mBinding.mRecyclerView
             .addAdapter(ArrayList(), R.layout.item_mine_consume_list) { holder, item, binding ->
-                val id = holder.layoutPosition + 1
+                val rank = holder.layoutPosition + 1
                 // The top three ranks show a badge image, the others show their position
                 when (item.index) {
                     // Every branch sets both views' visibility because rows are recycled, so a
@@ -65,7 +65,7 @@ class ConsumeActivity : BaseActivity<ActivityConsumeBinding, MainViewModel>() {
                         binding.consumeLevel.visible()
                         // The badge depends on item.index, but the number shown is the row
                         // position plus one, so the row at position 4 shows "5".
-                        binding.consumeLevel.text = id.toString()
+                        binding.consumeLevel.text = rank.toString()
                     }
                 }
                 binding.consumeName.text = item.nickname

@@ -206,8 +206,8 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
 
                 TYPE_DISTRICT ->mAddressAdapter.setList(areaList)
             }
-            mAddressAdapter.setOnItemClickListener { view, helper, position ->
-                val data = view.data.get(position) as AreaBean
+            mAddressAdapter.setOnItemClickListener { adapter, view, position ->
+                val data = adapter.data.get(position) as AreaBean
                 // This stores the page type (1 to 3), not the page index (0 to 2).
                 selectedPosition = item
                 // 点击省直接获取对应的市列表显示在下一页
