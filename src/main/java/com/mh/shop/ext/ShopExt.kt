@@ -145,7 +145,7 @@ fun checkAuth(block: () -> Unit) {
         if (userBean.isAuthStatus) {
             block()
         } else {
-            val mActivity = getTopActivity() ?: return
+            val mActivity = getTopActivity()
             CommonTipDialog(
                 content = "您还没有实名认证",
                 cancelString = "取消",
@@ -241,8 +241,7 @@ fun Bitmap.bitmapToBase64(): String {
     compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream)
     val byteArray = byteArrayOutputStream.toByteArray()
     // DEFAULT wraps the output with line breaks.
-    val base64 = Base64.encodeToString(byteArray, Base64.DEFAULT)
-    return base64
+    return Base64.encodeToString(byteArray, Base64.DEFAULT)
 }
 
 /**
@@ -327,7 +326,7 @@ fun changeAlpha(color: Int, fraction: Float): Int {
 /**
  * @describe:修改软键盘输入位数
  */
-fun EditText.addMinMax2(maxValue:Double=Double.MAX_VALUE,pointerLength: Int=2) {
+fun EditText.addDecimalLimit(maxValue:Double=Double.MAX_VALUE,pointerLength: Int=2) {
     // This replaces every filter already on the field, including length limits.
     this.filters = arrayOf(DecimalLimitInputFilter(maxValue, pointerLength))
 }

@@ -206,8 +206,8 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
 
                 TYPE_DISTRICT ->mAddressAdapter.setList(areaList)
             }
-            mAddressAdapter.setOnItemClickListener { view, helper, position ->
-                val data = view.data.get(position) as AreaBean
+            mAddressAdapter.setOnItemClickListener { adapter, view, position ->
+                val data = adapter.data.get(position) as AreaBean
                 // This stores the page type (1 to 3), not the page index (0 to 2).
                 selectedPosition = item
                 // 点击省直接获取对应的市列表显示在下一页
@@ -229,7 +229,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                         // when the province was clicked.
                         if (it.size == 0){
                             data.province = mTvList[0].text.toString()
-                            data.city = data.name.toString()
+                            data.city = data.name
                             data.provinceId = provinceId
                             data.cityId = data.adcode
                             data.detailedAddress ="${mTvList[0].text}${data.name}"
@@ -257,7 +257,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                         data.detailedAddress03 = "${mTvList[0].text}-${mTvList[1].text}-${data.name}"
                         data.province = mTvList[0].text.toString()
                         data.city = mTvList[1].text.toString()
-                        data.county = data.name.toString()
+                        data.county = data.name
                         data.provinceId = provinceId
                         data.cityId = cityId
                         data.countyId = data.adcode
@@ -357,7 +357,7 @@ class AreasDialog: BaseDialog<MallDialogAreasListBinding, MainViewModel>() {
                     }
 
                     //处理城市页面
-                    if (mViewPagerAdapter.data.size >1) {
+                    if (mViewPagerAdapter.data.size > TYPE_PROVINCE) {
                         // Index TYPE_PROVINCE (1) is the city page; going back to the province
                         // page leaves only page 0.
                         mViewPagerAdapter.removeAt(TYPE_PROVINCE)
