@@ -28,7 +28,7 @@ class HttpRequest {
      */
     init {
         //添加拦截器
-        NetBase.interceptors?.let {
+        NetBase.interceptors.let {
             if (!it.isNullOrEmpty()) {
                 it.forEach { interceptor ->
                     okHttpBuilder.addInterceptor(interceptor)

@@ -3,7 +3,6 @@ package com.mh55.easy.ui.activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
-import androidx.lifecycle.LifecycleOwner
 import com.mh55.easy.mvvm.BaseViewModel
 
 /**
@@ -23,7 +22,7 @@ abstract class BaseActivity<V : ViewDataBinding, VM : BaseViewModel> : AbsActivi
         super.initViewAndViewModel()
         // Runs after super so mBinding already exists. It lets LiveData bound in the layout follow
         // this activity's lifecycle.
-        mBinding.lifecycleOwner = this as LifecycleOwner
+        mBinding.lifecycleOwner = this
     }
 
     override fun onDestroy() {

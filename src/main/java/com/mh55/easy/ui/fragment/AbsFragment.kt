@@ -23,7 +23,6 @@ import com.mh55.easy.ui.ILoading
 import com.mh55.easy.ui.IView
 import com.mh55.easy.ui.dialog.LoadingDialog
 import java.lang.reflect.ParameterizedType
-import java.lang.reflect.Type
 
 abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val sharedViewModel: Boolean = false) : Fragment(), IView<V, VM>,
     IActivityResult, ILoading {
@@ -42,9 +41,9 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val shar
      */
     protected val mBinding: V
         get() = mBindingOrNull ?: run {
-            val type: Type = javaClass.getGenericSuperclass() as ParameterizedType
+            val type = javaClass.getGenericSuperclass() as ParameterizedType
             val clz =
-                (type as ParameterizedType).actualTypeArguments[0] as Class<V>
+                type.actualTypeArguments[0] as Class<V>
             clz.getDeclaredMethod("inflate", LayoutInflater::class.java).invoke(this, layoutInflater) as V
         }.also { mBindingOrNull = it }
 
@@ -190,7 +189,7 @@ abstract class AbsFragment<V : ViewBinding, VM : BaseViewModel>(private val shar
                         // either way.
                         if (intent.resultCode != null) {
                             mActivity.setResult(
-                                intent.resultCode!!, getIntentByMapOrBundle(
+                                intent.resultCode, getIntentByMapOrBundle(
                                     mContext, null, intent.map, intent.bundle
                                 )
                             )
