@@ -22,11 +22,10 @@ class RSAUtils {
             cipher.init(Cipher.ENCRYPT_MODE, pubKey)
 
             // 加密后的字符串
-            val encToStr = Base64.encodeToString(
+            Base64.encodeToString(
                 cipher.doFinal(str.toByteArray(charset("UTF-8"))),
                 Base64.DEFAULT
             )
-            encToStr
         } catch (e: Exception) {
             e.printStackTrace()
             ""
